@@ -1,0 +1,201 @@
+package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that shows the bundled about.pdf with a navigation drawer, a banner, an interstitial and
+ * floating rate, share and privacy buttons. It uses layout activity_a and menu aaa, so both must
+ * hold every id looked up here.
+ */
+public class AboutPdfActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+    FloatingActionButton rateButton;
+    FloatingActionButton shareButton;
+    FloatingActionButton privacyButton;
+    TextView shareItemText;
+    TextView rateItemText;
+    PDFView pdfView;
+    private AdView adView;
+    InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        toggle.a(false);
+        toggle.b();
+
+        NavigationView rightView = (NavigationView) findViewById(R.id.nav_view);
+        rightView.setNavigationItemSelectedListener(this);
+        // The action view is cast to TextView, so the share and rate items in the nav_view menu
+        // must declare a TextView action view. An item without one yields null, and the setGravity
+        // calls below then throw.
+        shareItemText = (TextView) MenuItemCompat.getActionView(rightView.getMenu().findItem(R.id.share));
+        rateItemText  = (TextView) MenuItemCompat.getActionView(rightView.getMenu().findItem(R.id.rate));
+        shareItemText.setGravity(Gravity.CENTER_VERTICAL);
+        shareItemText.setTypeface(null, Typeface.BOLD_ITALIC);
+        shareItemText.setTextColor(getResources().getColor(R.color.colorAccent));
+        shareItemText.setText("");
+        rateItemText.setGravity(Gravity.CENTER_VERTICAL);
+        rateItemText.setTypeface(null, Typeface.BOLD_ITALIC);
+        rateItemText.setTextColor(getResources().getColor(R.color.colorAccent));
+        rateItemText.setText("");
+
+
+        pdfView = (PDFView)findViewById(R.id.pdfv);
+        // about.pdf must be present in the app's assets folder under exactly this name.
+        pdfView.fromAsset("about.pdf").load();
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+
+        // setupFloatingActions is called only from this listener's c callback. Until the listener
+        // fires c, the banner is not loaded and the three floating buttons have no click handlers.
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+            @Override
+            public void c() {
+                setupFloatingActions();
+            }});}
+    /**
+     * Looks the views up again on each call. Calling it twice requests a second banner and
+     * replaces the click handlers rather than adding to them.
+     */
+    private void setupFloatingActions(){
+        interstitialAd.a();
+
+        adView = (AdView)findViewById(R.id.adView);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        FloatingActionMenu fam = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        rateButton = (FloatingActionButton)  findViewById(R.id.material_design_floating_action_menu_item2);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+
+        rateButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            }
+
+        });
+        shareButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent sharingIntent = new Intent();
+                sharingIntent.setAction(Intent.ACTION_SEND);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
+                sharingIntent.setType("text/plain");
+                startActivity(sharingIntent);
+            }
+
+        });
+        privacyButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(AboutPdfActivity.this.getApplicationContext(), privacypolicy.class));
+            }
+
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.aaa, menu);
+        return true;
+    }
+    /**
+     * Only share and rate start anything. Every item, matched or not, reaches the drawer call
+     * below, and true is always returned.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        int id = menuItem.getItemId();
+        Intent appLinkIntent;
+        if(id==R.id.share){
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
+
+        }
+        else if(id==R.id.rate){
+            appLinkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
+            startActivity(appLinkIntent);
+
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a(Gravity.START);
+        return true;
+    }
+
+    /**
+     * The checks are separate ifs rather than else-if. Every item still falls through to
+     * super.onOptionsItemSelected, whose result is returned.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.info) {
+            startActivity(new Intent(AboutPdfActivity.this.getApplicationContext(), privacypolicy.class));
+        }
+        if (id == R.id.rate) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+        }
+        if (id == R.id.share) {
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    /**
+     * While drawer.e(Gravity.START) is true, back goes to drawer.a(Gravity.START) and the activity
+     * stays open. Only otherwise does super handle it.
+     */
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.e(Gravity.START)) {
+            drawer.a(Gravity.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
