@@ -48,8 +48,8 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView rightView = (NavigationView) findViewById(R.id.nav_view);
         rightView.setNavigationItemSelectedListener(this);
@@ -78,11 +78,12 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        // setupFloatingActions is called only from this listener's c callback. Until the listener
-        // fires c, the banner is not loaded and the three floating buttons have no click handlers.
+        // setupFloatingActions is called only from this listener's onAdLoaded callback. Until the
+        // listener fires onAdLoaded, the banner is not loaded and the three floating buttons have
+        // no click handlers.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 setupFloatingActions();
             }});}
     /**
@@ -90,7 +91,7 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
      * replaces the click handlers rather than adding to them.
      */
     private void setupFloatingActions(){
-        interstitialAd.a();
+        interstitialAd.isLoaded();
 
         adView = (AdView)findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -159,7 +160,7 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -186,14 +187,15 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         return super.onOptionsItemSelected(item);
     }
     /**
-     * While drawer.e(Gravity.START) is true, back goes to drawer.a(Gravity.START) and the activity
-     * stays open. Only otherwise does super handle it.
+     * While drawer.isDrawerOpen(Gravity.START) is true, back goes to
+     * drawer.closeDrawer(Gravity.START) and the activity stays open. Only otherwise does super
+     * handle it.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             return true;
         }
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // closed after the launch, just as in the early-return branch.
             startActivity(intent);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
 
         // Returning true marks the tapped item as handled.
@@ -220,11 +220,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b("Confirm Exit.");
-        builder.a("Are you sure you want to exit?");
-        builder.a(false);
+        builder.setTitle("Confirm Exit.");
+        builder.setMessage("Are you sure you want to exit?");
+        builder.setCancelable(false);
         // "Rate My App" opens the store page for this package and leaves the activity running.
-        builder.c("Rate My App", new DialogInterface.OnClickListener()
+        builder.setNeutralButton("Rate My App", new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int id)
             {
@@ -233,13 +233,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         });
         // The empty listener still gives the button; tapping it dismisses the dialog and the
         // activity keeps running.
-        builder.a("Cancel", new DialogInterface.OnClickListener()
+        builder.setPositiveButton("Cancel", new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int id)
             {
             }
         });
-        builder.b("Yes", new DialogInterface.OnClickListener()
+        builder.setNegativeButton("Yes", new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int id)
             {
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        AlertDialog alert = builder.a();
+        AlertDialog alert = builder.create();
         alert.show();
 
 
@@ -354,8 +354,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // This activity implements the navigation listener itself, so onNavigationItemSelected
         // receives every drawer tap.

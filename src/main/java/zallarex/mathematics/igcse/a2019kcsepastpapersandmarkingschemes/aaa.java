@@ -159,7 +159,7 @@ public class aaa extends AppCompatActivity  implements NavigationView.OnNavigati
         // The toggle is registered as the drawer listener so its icon follows the drawer sliding
         // open and shut.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Syncing after setup makes the icon match whatever state the drawer is in at this point.
         toggle.syncState();
 

@@ -78,6 +78,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
             "  PAPER 2 MARKING SCHEME.",
             "  KCSE 2019 BIOLOGY PAPER 3",
             "  KCSE 2019 PHYSICS PAPER 1",
+            "  PAPER 1 MARKING SCHEME.",
             "  KCSE 2019 PHYSICS PAPER 2",
             "  PAPER 2 MARKING SCHEME.",
             "  KCSE 2019 PHYSICS PAPER 3",
@@ -463,13 +464,13 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
                         startActivity(new Intent(getApplicationContext(), aaa.class));
                         break;
                     case 2:
-                        startActivity(new Intent(getApplicationContext(), aaaa.class));
+                        startActivity(new Intent(getApplicationContext(), mathematics2.class));
                         break;
                     case 3:
                         startActivity(new Intent(getApplicationContext(), bb.class));
                         break;
                     case 4:
-                        startActivity(new Intent(getApplicationContext(), bbb.class));
+                        startActivity(new Intent(getApplicationContext(), english1.class));
                         break;
                     case 5:
                         startActivity(new Intent(getApplicationContext(), bbbb.class));
@@ -493,7 +494,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
                         startActivity(new Intent(getApplicationContext(), dddd.class));
                         break;
                     case 12:
-                        startActivity(new Intent(getApplicationContext(), ee.class));
+                        startActivity(new Intent(getApplicationContext(), biologyMs2.class));
                         break;
                     case 13:
                         startActivity(new Intent(getApplicationContext(), eee.class));
@@ -502,16 +503,16 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
                         startActivity(new Intent(getApplicationContext(), eeee.class));
                         break;
                     case 15:
-                        startActivity(new Intent(getApplicationContext(), ff.class));
+                        startActivity(new Intent(getApplicationContext(), physicsMs1.class));
                         break;
                     case 16:
-                        startActivity(new Intent(getApplicationContext(), fff.class));
+                        startActivity(new Intent(getApplicationContext(), eee.class));
                         break;
                     case 17:
                         startActivity(new Intent(getApplicationContext(), ffff.class));
                         break;
                     case 18:
-                        startActivity(new Intent(getApplicationContext(), gg.class));
+                        startActivity(new Intent(getApplicationContext(), physics3.class));
                         break;
                     case 19:
                         startActivity(new Intent(getApplicationContext(), ggg.class));
@@ -553,7 +554,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
                         startActivity(new Intent(getApplicationContext(), kkk.class));
                         break;
                     case 32:
-                        startActivity(new Intent(getApplicationContext(), kkkk.class));
+                        startActivity(new Intent(getApplicationContext(), businessstudies1.class));
                         break;
                     case 33:
                         startActivity(new Intent(getApplicationContext(), ll.class));

@@ -65,15 +65,15 @@ public class bb extends AppCompatActivity
 
     private void setUpContent(){
 
-        if (interstitialAd.a()){
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
 
         // The banner view must exist under this id in activity_a, or findViewById returns null and
         // the next call fails. A new request is built on every setUpContent call.
         adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -84,8 +84,8 @@ public class bb extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // Each lookup below casts straight to TextView. A non-TextView result throws
         // ClassCastException here, and a null result passes the cast but fails at the first
@@ -94,33 +94,33 @@ public class bb extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
 
         // To make a change on an item in the navigation view
-        papers2019Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        papers2018Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-        papers2017Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        papers2016Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        papers2015Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        papers2014Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        papers2013Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        papers2012Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        papers2011Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        papers2010Item = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        papers2019Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        papers2018Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        papers2017Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        papers2016Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        papers2015Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        papers2014Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        papers2013Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        papers2012Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        papers2011Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        papers2010Item = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
 
         // Each subject entry follows the same pattern as the years: a lookup here, a styling block
         // below and a branch in onNavigationItemSelected. A new menu entry needs all three.
-        mathematicsPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        mathematicsPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
         // Ids such as historycsepastpapers, kiswahilicsepastpapers and
         // computerstudiesstudieskcsepastpapers are generated from the menu resource and must match
         // its spelling. Renaming one in the menu breaks the build here.
-        historyPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        crePapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesPapersItem = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        historyPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        crePapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesPapersItem = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
         // Style every action view as an "AD" label
         papers2019Item.setGravity(Gravity.CENTER_VERTICAL);
@@ -233,7 +233,7 @@ public class bb extends AppCompatActivity
         pdfView = (PDFView)findViewById(R.id.pdfv);
         // This file name is the only reference to the document shown. Renaming the file means
         // changing it here too.
-        pdfView.a("msmathematics2.pdf").a();
+        pdfView.fromAsset("msmathematics2.pdf").load();
     }
 
     @Override
@@ -344,7 +344,7 @@ public class bb extends AppCompatActivity
         }
         else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
 
             // This early return skips startActivity for ids not listed. Every other branch assigns
             // intent, which is what lets the compiler accept the startActivity call below.
@@ -356,7 +356,7 @@ public class bb extends AppCompatActivity
         // The drawer is looked up again here, because setUpContent keeps it only in a local
         // variable.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         return true;
     }
@@ -365,8 +365,8 @@ public class bb extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
         // When this check holds, the back press goes to the drawer call and super is skipped, so
         // the activity stays open for that press.
-        if (drawer.e(GravityCompat.START)){
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)){
+            drawer.closeDrawer(GravityCompat.START);
         }
         else{
             super.onBackPressed();
@@ -382,15 +382,15 @@ public class bb extends AppCompatActivity
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from the string resource interstitial_full_screen, so it can be
         // changed without touching this code.
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // The listener is registered after interstitialAd is assigned above, so interstitialAd is
         // non-null when setUpContent reads it.
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c(){
+            public void onAdLoaded(){
                 // setUpContent is called only from this callback, so the toolbar, drawer, menu
                 // labels, banner and document are set up after the callback fires, not in
                 // onCreate. Until then every view field below stays null.

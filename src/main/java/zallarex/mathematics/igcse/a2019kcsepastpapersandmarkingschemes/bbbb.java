@@ -127,13 +127,13 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
             // Unmatched ids still run the same drawer call and return true, but no activity is
             // started.
             DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawerLayout.a(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }
         // Every branch that reaches this line has assigned intent, so it is never null here.
         startActivity(intent);
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.a(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the click was handled.
         return true;
 
@@ -142,10 +142,10 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // When e(START) holds, back is consumed by the drawer branch. Only otherwise does the
-        // default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        // When isDrawerOpen(START) holds, back is consumed by the drawer branch. Only otherwise
+        // does the default back handling run.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -171,11 +171,11 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer =  findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        // The toggle is registered as the drawer's listener before a(false) and b() are called on
-        // it.
+        // The toggle is registered as the drawer's listener before setDrawerIndicatorEnabled(false)
+        // and syncState() are called on it.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView =  findViewById(R.id.nav_view);
         // Without this listener, drawer clicks never reach onNavigationItemSelected.
@@ -385,7 +385,7 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // english2.pdf must be present in the app's assets folder; it is read from there by name.
-        pdfView.fromAsset("english2.pdf").a();
+        pdfView.fromAsset("english2.pdf").load();
     }
 
     @Override

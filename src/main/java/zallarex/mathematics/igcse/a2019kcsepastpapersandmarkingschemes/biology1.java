@@ -33,9 +33,10 @@ public class biology1 extends AppCompatActivity
     private AdView adView;
     InterstitialAd interstitialAd;
     private void setupViews() {
-        // b() runs only when a() returns true. Either way, the rest of the setup below still runs.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // show() runs only when isLoaded() returns true. Either way, the rest of the setup below
+        // still runs.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         //ads
         adView = findViewById(R.id.adView);
@@ -48,8 +49,8 @@ public class biology1 extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // Every item looked up below must exist in this menu and have a TextView as its action
         // view. Otherwise the cast, or the styling calls further down, throw and stop the setup.
@@ -366,10 +367,10 @@ public class biology1 extends AppCompatActivity
         // which is already assigned at this point, so it is not null inside that method.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 // This is the only call to setupViews. The toolbar, drawer listener, labels and
-                // PDF are set up only once c() is invoked on this listener, and until then the
-                // label fields and pdfView stay null.
+                // PDF are set up only once onAdLoaded() is invoked on this listener, and until then
+                // the label fields and pdfView stay null.
                 setupViews();
             }
         });

@@ -198,7 +198,7 @@ public class biology3 extends AppCompatActivity
         // This runs for every id, including ids matched by no branch above, so any tap on the
         // drawer ends here. Returning true shows the tapped item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -207,8 +207,8 @@ public class biology3 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is used up by the start-edge drawer when this check passes. Only otherwise does the
         // default handling run.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -240,8 +240,8 @@ public class biology3 extends AppCompatActivity
         );
         // This sets the drawer's single listener, so the toggle replaces any listener set earlier.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are delivered to onNavigationItemSelected in this activity.

@@ -134,7 +134,7 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(8388611)) {
+        if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
         } else {
             // Default back handling runs only when the drawer branch above is not taken.
@@ -168,8 +168,8 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         android.support.design.widget.NavigationView navigationView = (android.support.design.widget.NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);

@@ -93,7 +93,7 @@ public class biologyMs2 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState comes after the listener is attached, so the toggle icon matches the drawer's
         // current state.
         toggle.syncState();
@@ -425,7 +425,7 @@ public class biologyMs2 extends AppCompatActivity
                 // layout shows no PDF, no badges and no banner request, and the drawer toggle is
                 // not attached.
                 @Override
-                public void c() {
+                public void onAdLoaded() {
                     // we are calling setUpLayout() method which is use
                     // to load our banner ad.
                     setUpLayout();

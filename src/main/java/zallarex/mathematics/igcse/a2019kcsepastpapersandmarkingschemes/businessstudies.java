@@ -50,7 +50,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
 
 
     /**
-     * Passed to MainListAdapter together with main_titles and main_icons.
+     * Passed to PaperListAdapter together with main_titles and main_icons.
      */
     private String[] main_subtitles = {"click to view.", "click to view.",
             "click to view.","click to view.",
@@ -249,7 +249,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
 
         // The adapter receives all three arrays as they stand. Titles, subtitles and icons are
         // passed together.
-        MainListAdapter adapter=new MainListAdapter(this,main_titles, main_subtitles, main_icons);
+        PaperListAdapter adapter=new PaperListAdapter(this,main_titles, main_subtitles, main_icons);
         main_list=(ListView)findViewById(R.id.listView);
         main_list.setAdapter(adapter);
 
@@ -311,7 +311,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the toggle is registered as the drawer listener, so the toolbar
         // icon matches the drawer's current state.
         toggle.syncState();

@@ -60,7 +60,7 @@ public class businessstudies2 extends AppCompatActivity
         // The toggle must receive drawer open and close events so the toolbar icon follows the
         // drawer.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the toggle is attached so the icon matches the drawer's state at
         // creation.
         toggle.syncState();

@@ -171,7 +171,7 @@ public class businessstudiesMs1 extends AppCompatActivity
 
         // This runs after every branch, including for ids no branch handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -182,8 +182,8 @@ public class businessstudiesMs1 extends AppCompatActivity
     @Override
     public void onBackPressed(){
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)){
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)){
+            drawer.closeDrawer(Gravity.START);
         }else {
             super.onBackPressed();
         }
@@ -212,8 +212,8 @@ public class businessstudiesMs1 extends AppCompatActivity
         // This registers the toggle as the drawer's single listener and replaces any listener set
         // earlier.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         //navigation items
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

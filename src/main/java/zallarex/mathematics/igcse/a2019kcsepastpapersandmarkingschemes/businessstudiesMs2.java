@@ -65,15 +65,15 @@ public class businessstudiesMs2 extends AppCompatActivity
     private void setUpViews() {
         // interstitialAd is always non-null here, because onCreate creates it before attaching the
         // listener that leads into this method.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         // Banner Ad
         bannerAd = (AdView) findViewById(R.id.adView);
         // The banner gets its own request, separate from the one built for the interstitial in
         // onCreate.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -87,9 +87,9 @@ public class businessstudiesMs2 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
 
-        toggle.b();
+        toggle.syncState();
 
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -232,7 +232,7 @@ public class businessstudiesMs2 extends AppCompatActivity
         // The PDF is loaded last, so it appears only if all twenty-one labels above were styled
         // without an exception. The name must match a file bundled in the app's assets.
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.fromAsset("msbusinessstudies2.pdf").a();
+        pdfView.fromAsset("msbusinessstudies2.pdf").load();
 
 
     }
@@ -394,11 +394,11 @@ public class businessstudiesMs2 extends AppCompatActivity
 
                                                                                         } else {
                                                                                             // An id that matches none of the branches above
-                                                                                            // reaches only this block, which calls a(START) on
-                                                                                            // the drawer and returns without starting any
-                                                                                            // activity.
+                                                                                            // reaches only this block, which calls
+                                                                                            // closeDrawer(START) on the drawer and returns
+                                                                                            // without starting any activity.
                                                                                             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                                                                                            drawer.a(GravityCompat.START);
+                                                                                            drawer.closeDrawer(GravityCompat.START);
                                                                                             return true;
                                                                                         }
                                                                                     }
@@ -442,7 +442,7 @@ public class businessstudiesMs2 extends AppCompatActivity
         startActivity(newActivity);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -453,10 +453,10 @@ public class businessstudiesMs2 extends AppCompatActivity
         // The drawer is looked up on every press instead of being kept from setUpViews, so back
         // handling works even before the interstitial callback has run.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // When e(START) returns true, the press is handled by a(START) and goes no further.
-        // Otherwise the default back behaviour runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        // When isDrawerOpen(START) returns true, the press is handled by closeDrawer(START) and
+        // goes no further. Otherwise the default back behaviour runs.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -474,16 +474,16 @@ public class businessstudiesMs2 extends AppCompatActivity
         // The ad unit id comes from a string resource, so it can differ per build without touching
         // this class.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         // The rest of the UI is set up from the interstitial's listener callback.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 // This is the only call to setUpViews, so the banner, toolbar, drawer toggle, menu
-                // labels and PDF all stay unset until the interstitial's listener calls c(). Every
-                // field except interstitialAd is null before then.
+                // labels and PDF all stay unset until the interstitial's listener calls
+                // onAdLoaded(). Every field except interstitialAd is null before then.
                 setUpViews();
             }
         });

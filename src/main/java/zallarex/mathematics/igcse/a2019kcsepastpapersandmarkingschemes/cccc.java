@@ -228,8 +228,8 @@ public class cccc extends AppCompatActivity implements NavigationView.OnNavigati
         // This registers the toggle as the drawer's listener, so opening and closing the drawer
         // keeps the toolbar icon in step.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
 
         NavigationView navigationView = findViewById(R.id.nav_view);

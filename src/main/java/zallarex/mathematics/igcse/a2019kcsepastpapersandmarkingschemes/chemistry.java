@@ -164,7 +164,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
 
         } else {
             // unknown item: only close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -172,7 +172,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         // the user comes back here.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -181,8 +181,8 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         // Back first goes through the drawer check on the START edge. The activity's default back
         // handling runs only when that check fails.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -202,7 +202,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
 
         // A new ad request is built and loaded on every onCreate.
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The three arrays are passed side by side, so index i of subjectTitles, subjectHints and
         // subjectIcons describes the same row.
@@ -236,8 +236,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
                         break;
 
                     case 3:
-                        // Position 3 starts the same activity class as position 2.
-                        Intent paper42019 = new Intent(getApplicationContext(), chemistry3.class);
+                        Intent paper42019 = new Intent(getApplicationContext(), chemistryMs3.class);
                         startActivity(paper42019);
                         break;
 
@@ -271,9 +270,9 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
 
-        toggle.b();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.

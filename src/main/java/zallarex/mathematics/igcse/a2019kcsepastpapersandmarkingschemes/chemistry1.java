@@ -64,17 +64,17 @@ public class chemistry1 extends AppCompatActivity
         setContentView(R.layout.activity_a);
 
         // This ad starts loading as soon as the activity is created. The toolbar, drawer, banner
-        // and PDF are set up from its close callback, not here.
+        // and PDF are set up from its onAdLoaded callback, not here.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialAdRequest);
 
-        // The listener is attached after loadAd is called; it only reacts to the close event,
-        // which cannot come before the ad is shown.
+        // The listener is attached after loadAd is called; it only reacts to the load event,
+        // which is delivered asynchronously, after the listener is in place.
         interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void onAdClosed(){
+            public void onAdLoaded(){
                setupDrawerAndAds();
             }
         });
@@ -208,7 +208,7 @@ public class chemistry1 extends AppCompatActivity
         }
     }
 
-    // Runs once the interstitial has been closed.
+    // Runs once the interstitial has loaded.
     private void setupDrawerAndAds(){
         // The interstitial is shown only if its load has finished; otherwise this step is skipped
         // and the rest of the setup still runs.

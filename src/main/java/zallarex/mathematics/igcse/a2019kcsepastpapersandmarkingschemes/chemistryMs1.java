@@ -123,14 +123,14 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         }else {
             // Unknown item: just close the drawer
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Shared tail for all known items: the activity is started first and
-        // drawer.a(Gravity.START) is called after it, exactly as in the unknown-item branch.
+        // drawer.closeDrawer(Gravity.START) is called after it, exactly as in the unknown-item branch.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled for every id, including unknown ones.
         return true;
     }
@@ -138,10 +138,10 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back goes to the default handling only when drawer.e(Gravity.START) is false; otherwise
-        // drawer.a(Gravity.START) runs and the activity stays.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        // Back goes to the default handling only when drawer.isDrawerOpen(Gravity.START) is false; otherwise
+        // drawer.closeDrawer(Gravity.START) runs and the activity stays.
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -167,8 +167,8 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         // The toggle is registered as the drawer listener so it receives the drawer's open and
         // close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

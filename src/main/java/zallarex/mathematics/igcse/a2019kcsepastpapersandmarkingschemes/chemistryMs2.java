@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Activity that shows the bundled chemistry marking-scheme PDF under a toolbar and a navigation
  * drawer whose items open other store listings. Most of its views are wired only after the
- * full-screen ad has been closed.
+ * full-screen ad has loaded.
  */
 public class chemistryMs2 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -62,13 +62,13 @@ public class chemistryMs2 extends AppCompatActivity
     TextView kcse2010Item;
 
     /**
-     * Wires the banner, toolbar, drawer, menu badges and PDF. It runs from onAdClosed, so it can
-     * run again each time an interstitial is closed, and every view setup is then repeated.
+     * Wires the banner, toolbar, drawer, menu badges and PDF. It runs from onAdLoaded, once the
+     * interstitial has loaded; showing or closing the ad does not run it again.
      */
     private void setupScreen() {
 
-        // The ad is shown only when one has finished loading. If it is shown here, closing it
-        // calls onAdClosed and so enters this method again.
+        // The ad is shown only when one has finished loading. Showing or closing it does not
+        // enter this method again.
         if(interstitialAd.isLoaded()){
 
             interstitialAd.show();
@@ -343,13 +343,13 @@ public class chemistryMs2 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // Only onAdClosed calls setupScreen, so the toolbar, drawer, banner and PDF stay unwired
-        // until an interstitial has been shown and dismissed. Until then, only the bare layout
+        // Only onAdLoaded calls setupScreen, so the toolbar, drawer, banner and PDF stay unwired
+        // until an interstitial has loaded. Until then, only the bare layout
         // from setContentView is on screen.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
 
                 setupScreen();
             }

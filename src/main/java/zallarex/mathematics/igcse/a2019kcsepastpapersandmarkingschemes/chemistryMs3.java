@@ -101,14 +101,14 @@ public class chemistryMs3 extends AppCompatActivity
             i = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         // Every matched branch above assigns i and the unmatched case returns early, so i is
         // always set by the time it is launched here.
         startActivity(i);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -117,8 +117,8 @@ public class chemistryMs3 extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is taken by the start-side drawer call when this check on the drawer is true. Only
         // otherwise does the default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -152,8 +152,8 @@ public class chemistryMs3 extends AppCompatActivity
         // Registering the toggle as the drawer listener lets it track the drawer opening and
         // closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer item clicks to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);

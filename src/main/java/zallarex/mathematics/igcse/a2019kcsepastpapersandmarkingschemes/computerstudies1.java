@@ -75,7 +75,7 @@ public class computerstudies1 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Comes after the toggle is registered as the drawer listener, so the toolbar indicator
         // starts in step with the drawer's current open or closed state.
         toggle.syncState();
@@ -230,9 +230,9 @@ public class computerstudies1 extends AppCompatActivity
     }
 
     /**
-     * Each known item id starts one intent and then calls drawer.a on the start edge. Any other id
-     * skips startActivity, makes the same drawer call and still returns true, which leaves the
-     * tapped item shown as selected.
+     * Each known item id starts one intent and then calls drawer.closeDrawer on the start edge. Any
+     * other id skips startActivity, makes the same drawer call and still returns true, which leaves
+     * the tapped item shown as selected.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
@@ -293,26 +293,26 @@ public class computerstudies1 extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         // This needs an installed app that can handle the intent. If none exists, startActivity
         // throws ActivityNotFoundException, and nothing here catches it.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     /**
-     * Back falls through to the default handling only when drawer.e returns false for the start
-     * edge. Otherwise it makes the same drawer call used after a navigation tap.
+     * Back falls through to the default handling only when drawer.isDrawerOpen returns false for
+     * the start edge. Otherwise it makes the same drawer call used after a navigation tap.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -338,7 +338,7 @@ public class computerstudies1 extends AppCompatActivity
             // This is the only path into setUpLayout in this class. If it never runs, the PDF and
             // drawer are never set up.
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 setUpLayout();
             }
 

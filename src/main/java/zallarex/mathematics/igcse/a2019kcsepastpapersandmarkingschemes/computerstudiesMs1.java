@@ -195,7 +195,7 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
 
             // Ids not listed above start no activity and go straight to the drawer call.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
 
         }
@@ -204,7 +204,7 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         // page has been launched.
         startActivity(redirectPage);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -213,8 +213,8 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back first takes the result of this drawer check into account, and only falls through to
         // the default behaviour when that check is false.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -241,8 +241,8 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // The listener is registered before the badges are looked up, but it only fires on user

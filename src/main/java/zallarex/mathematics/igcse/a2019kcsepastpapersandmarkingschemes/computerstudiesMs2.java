@@ -66,13 +66,13 @@ public class computerstudiesMs2 extends AppCompatActivity
 
 
     /**
-     * Builds the whole screen. Its only caller is the interstitial's onAdClosed, so each close of
-     * that ad runs this method again and refetches every view.
+     * Builds the whole screen. Its only caller is the interstitial's onAdLoaded, so it runs once
+     * that ad has loaded; showing or closing the ad does not run it again.
      */
     private void initViews(){
 
-        // show() is only called on a loaded ad. If it is shown again here, closing it calls
-        // initViews once more.
+        // show() is only called on a loaded ad. Showing or closing it does not call
+        // initViews again.
         if (interstitialAd.isLoaded()){
             interstitialAd.show();
         }
@@ -271,7 +271,7 @@ public class computerstudiesMs2 extends AppCompatActivity
         computerStudiesPastPapers.setText("AD");
 
         // The PDF view only exists once the layout from onCreate is in place, which is always true
-        // by the time the ad is closed.
+        // by the time the ad has loaded.
         pdfView = (PDFView) findViewById(R.id.pdfv);
 
         // fromAsset reads from the app's assets folder. The file name has to match an asset
@@ -445,7 +445,7 @@ public class computerstudiesMs2 extends AppCompatActivity
 
     /**
      * The interstitial is created and loading starts here, but the toolbar, drawer, banner and PDF
-     * are set up only from its close callback. Moving initViews elsewhere changes when all of
+     * are set up only from its onAdLoaded callback. Moving initViews elsewhere changes when all of
      * these first appear.
      */
     @Override
@@ -460,10 +460,10 @@ public class computerstudiesMs2 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loadAd. That still works because loading finishes
-        // asynchronously, and onAdClosed only fires once the ad has been shown and dismissed.
+        // asynchronously, and onAdLoaded only fires once that load has finished.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
 
                 initViews();
 

@@ -317,7 +317,7 @@ TextView abMathsTablesBadge;
                         startActivity(intent1);
                         break;
                     case 1:
-                        Intent intent = new Intent(getApplicationContext(), creMs1.class);
+                        Intent intent = new Intent(getApplicationContext(), jjj.class);
                         startActivity(intent);
                         break;
                     case 2:
@@ -350,8 +350,8 @@ TextView abMathsTablesBadge;
     // Registering the toggle as the drawer listener lets it follow drawer slide and open/close
     // events.
     drawer.setDrawerListener(toggle);
-        toggle.a(false);
-    toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+    toggle.syncState();
 
         // The activity handles its own drawer clicks through onNavigationItemSelected.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

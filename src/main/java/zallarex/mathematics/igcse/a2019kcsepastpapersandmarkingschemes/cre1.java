@@ -40,7 +40,7 @@ public class cre1 extends AppCompatActivity
     InterstitialAd interstitialAd;
     /**
      * Builds the whole visible screen: banner, toolbar, drawer, badges and PDF. It is called only
-     * from the interstitial's onAdClosed, so none of this exists before that ad is dismissed.
+     * from the interstitial's onAdLoaded, so none of this exists before that ad has loaded.
      */
     private void setUpViews() {
         // show() is called only when the ad has finished loading; otherwise setup continues
@@ -378,8 +378,8 @@ public class cre1 extends AppCompatActivity
         }
     }
     /**
-     * Only the interstitial is prepared here. The rest of the screen waits for onAdClosed, so it
-     * appears after the ad has been shown and dismissed.
+     * Only the interstitial is prepared here. The rest of the screen waits for onAdLoaded, so it
+     * appears once the ad has loaded.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -396,12 +396,12 @@ public class cre1 extends AppCompatActivity
                 .build();
 
         // Loading is asynchronous. The listener below is attached afterwards, but it is in place
-        // before the ad can be shown and closed.
+        // before the ad can finish loading.
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
                 // This callback runs on the main thread, so view setup from here is allowed.
                 setUpViews();
             }

@@ -56,7 +56,7 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
         // Registering the toggle as the drawer listener lets it update its indicator while the
         // drawer slides open or shut.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState sets the indicator to the drawer's current open or closed state. It runs after
         // the toggle is built and registered so that it reads a live drawer.
         toggle.syncState();

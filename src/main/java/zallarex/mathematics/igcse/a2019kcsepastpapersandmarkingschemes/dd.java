@@ -50,8 +50,8 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
     TextView computerPapersLabel;
 
     /**
-     * Called only from onAdClosed, so this runs after an interstitial has been dismissed and runs
-     * again on every later dismissal. Each run reloads the banner, rebinds the drawer and reloads
+     * Called only from onAdLoaded, so this runs once an interstitial has loaded; showing or
+     * closing the ad does not run it again. It loads the banner, binds the drawer and loads
      * the PDF. The isLoaded guard keeps show() from being called on an ad that has not finished
      * loading.
      */
@@ -313,10 +313,10 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // The screen content is built only after the interstitial is closed
+        // The screen content is built only after the interstitial has loaded
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
                 setupContent();
             }
         });

@@ -233,7 +233,7 @@ public class ddd extends AppCompatActivity implements NavigationView.OnNavigatio
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // This runs after the toggle is registered as the drawer listener, so the icon matches the
         // drawer's current open or closed state, including after a restore.
         toggle.syncState();

@@ -123,7 +123,7 @@ public class dddd extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
             return true;
         }
         // Starting the intent comes before the drawer call, so the drawer step runs only if
@@ -132,7 +132,7 @@ public class dddd extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // This value must stay the same as the one used in onBackPressed, so both handlers act on
         // the same drawer.
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -141,8 +141,8 @@ public class dddd extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check holds, the back press is consumed here and super is not called, so the
         // activity stays open. Otherwise the default back handling runs.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -171,8 +171,8 @@ public class dddd extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this listener, drawer taps would never reach onNavigationItemSelected.
@@ -180,29 +180,29 @@ public class dddd extends AppCompatActivity
 
 
         // For Navigation Drawer
-        nineteenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        eighteenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        nineteenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        eighteenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
         // A few ids are spelled "csepastpapers" without the k (seventeen, thirteen, kiswahili,
         // history). They must match the menu resource exactly, as written.
-        seventeenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        sixteenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        fifteenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        fourteenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        thirteenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        twelveLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        elevenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        tenLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
-        mathematicsLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-        historyLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        creLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesLabel = (TextView)  MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        seventeenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        sixteenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        fifteenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        fourteenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        thirteenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        twelveLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        elevenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        tenLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        mathematicsLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        historyLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        creLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesLabel = (TextView)  MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
         // For Navigation Drawer
         nineteenLabel.setGravity(Gravity.CENTER_VERTICAL);

@@ -40,9 +40,9 @@ public class english1 extends AppCompatActivity
     private AdView adView;
 
     private void setupViews() {
-        // The interstitial is shown only when interstitialAd.a() returns true. Otherwise setup
-        // goes on without it.
-        if(interstitialAd.a()){
+        // The interstitial is shown only when interstitialAd.isLoaded() returns true. Otherwise
+        // setup goes on without it.
+        if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
         // create ad request
@@ -62,38 +62,38 @@ public class english1 extends AppCompatActivity
         // Registering the toggle as the drawer listener keeps its icon in step with the drawer
         // opening and closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // The label lookups below use this view's menu. Each cast requires the object
-        // MenuItemCompat.b returns for that item to be a TextView, or it throws
+        // MenuItemCompat.getActionView returns for that item to be a TextView, or it throws
         // ClassCastException. A null result passes the cast and then fails at its first setGravity
         // call.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //add labels to drawer menu items
-        nineteenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        eighteenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-        seventeenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        sixteenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        fifteenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        fourteenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        thirteenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        twelveKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        elevenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        tenKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
-        mathematicsKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-        historyKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        creKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesKcseLabel=(TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        nineteenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        eighteenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        seventeenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        sixteenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        fifteenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        fourteenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        thirteenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        twelveKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        elevenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        tenKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        mathematicsKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        historyKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        creKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
         //vertically center the labels of the menu items
         nineteenKcseLabel.setGravity(16);
@@ -298,23 +298,23 @@ public class english1 extends AppCompatActivity
                     "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        // Every matched item starts its intent and then makes the same drawer.a(START) call as the
-        // unmatched branch. The method always returns true.
+        // Every matched item starts its intent and then makes the same drawer.closeDrawer(START)
+        // call as the unmatched branch. The method always returns true.
         startActivity(i);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back goes to the superclass only when drawer.e(START) is false. Otherwise
-        // drawer.a(START) takes it.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        // Back goes to the superclass only when drawer.isDrawerOpen(START) is false. Otherwise
+        // drawer.closeDrawer(START) takes it.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -336,9 +336,9 @@ public class english1 extends AppCompatActivity
 // Set the AdListener.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                // setupViews runs only from this callback. Until the listener's c() fires, the
-                // toolbar, drawer, banner, menu labels and PDF are not set up, and every field
+            public void onAdLoaded() {
+                // setupViews runs only from this callback. Until the listener's onAdLoaded() fires,
+                // the toolbar, drawer, banner, menu labels and PDF are not set up, and every field
                 // setupViews fills stays null.
                 setupViews();
             }

@@ -9,7 +9,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * This screen shows the bundled english2.pdf with a banner ad, a toolbar and a navigation drawer.
  * Apart from share and rate, each drawer item opens another store listing.
  */
-public class english2 extends e
+public class english2 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
 
@@ -55,8 +55,8 @@ public class english2 extends e
         //if open, closed it
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
 
         } else {
             // Any back press not taken by the drawer branch goes to the superclass's default
@@ -132,7 +132,7 @@ public class english2 extends e
 
         //code to handle the menu creation
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle is tied to both the drawer and the toolbar passed in above. The two strings
@@ -141,8 +141,8 @@ public class english2 extends e
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This sets the toggle as the drawer's listener, replacing any listener set before.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer clicks come back to onNavigationItemSelected in this class.
@@ -366,7 +366,7 @@ public class english2 extends e
         // The drawer is closed after every click, including ids that none of the branches above
         // match.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the clicked item as handled and selected in the NavigationView.
         return true;
     }

@@ -181,8 +181,8 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         final NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);

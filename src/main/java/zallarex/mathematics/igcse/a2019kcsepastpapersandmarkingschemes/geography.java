@@ -208,7 +208,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the START edge passes, back only closes the drawer and the activity
         // stays open. Otherwise the default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
@@ -287,7 +287,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         // The toggle must be the drawer's listener so its indicator follows the drawer as it opens
         // and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is set, so the indicator matches the drawer's current open or
         // closed state.
         toggle.syncState();
@@ -447,15 +447,15 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         // The rating prompt is built and shown on every onCreate, so it appears again after each
         // recreation.
         AlertDialog.Builder popUp = new AlertDialog.Builder(this);
-        popUp.b("APPRECIATE US.");
-        popUp.a("Would you like to Rate this App?");
-        popUp.b("Later", new DialogInterface.OnClickListener()
+        popUp.setTitle("APPRECIATE US.");
+        popUp.setMessage("Would you like to Rate this App?");
+        popUp.setNegativeButton("Later", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
-        popUp.a("Yes", new DialogInterface.OnClickListener()
+        popUp.setPositiveButton("Yes", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialogInterface, int i)
@@ -464,7 +464,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
                 startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
             }
         });
-        popUp.a().show();
+        popUp.create().show();
     }
 
 

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one bundled PDF with a navigation drawer of store links. Toolbar, drawer,
- * banner and PDF setup is not done in onCreate; it runs only from the ad listener's c() callback,
- * so nothing in initViews happens until that callback fires.
+ * banner and PDF setup is not done in onCreate; it runs only from the ad listener's onAdLoaded()
+ * callback, so nothing in initViews happens until that callback fires.
  */
 public class geography1 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener{
@@ -70,8 +70,8 @@ public class geography1 extends AppCompatActivity
     private void initViews(){
 
         // This runs before any view is looked up, so it does not depend on the layout.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         adView = (AdView) findViewById(R.id.adView);
@@ -89,8 +89,8 @@ public class geography1 extends AppCompatActivity
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is set as the drawer listener before its two calls below.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer clicks reach onNavigationItemSelected only after this line. Until the ad callback
@@ -101,27 +101,27 @@ public class geography1 extends AppCompatActivity
         // the cast throws. If the view is null, the styling calls below fail. The resource ids,
         // odd spellings included, must match the menu resource and the ids tested in
         // onNavigationItemSelected.
-        nineteenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        eighteenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-        seventeenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        sixteenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        fifteenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        fourteenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        thirteenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        twelveKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        elevenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        tenKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
-        mathematicsKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-        historyKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        creKcsePapers = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesKcsePapers= (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesKcsePapers= (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        nineteenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        eighteenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        seventeenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        sixteenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        fifteenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        fourteenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        thirteenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        twelveKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        elevenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        tenKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        mathematicsKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        historyKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        creKcsePapers = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesKcsePapers= (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesKcsePapers= (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
 
         // All twenty entries get the same styling: vertically centred, bold italic, accent colour
@@ -234,7 +234,7 @@ public class geography1 extends AppCompatActivity
         // The file name string is the only value in this method that is specific to this screen.
         // Everything above is the same for each entry.
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("geography1.pdf").a();
+        pdfView.fromAsset("geography1.pdf").load();
 
     }
 
@@ -349,7 +349,7 @@ public class geography1 extends AppCompatActivity
 
             // Ids not listed above start no activity. They only reach this drawer call.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             return true;
         }
@@ -358,7 +358,7 @@ public class geography1 extends AppCompatActivity
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -372,8 +372,8 @@ public class geography1 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -396,13 +396,13 @@ public class geography1 extends AppCompatActivity
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
-        // The listener is attached after loadAd. initViews runs only from c(), so the screen stays
-        // empty unless c() is called on this listener.
+        // The listener is attached after loadAd. initViews runs only from onAdLoaded(), so the
+        // screen stays empty unless onAdLoaded() is called on this listener.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
-                // If c() fires more than once, initViews runs again. It then repeats every lookup,
-                // builds a new toggle and sends a new banner request.
+            public void onAdLoaded() {
+                // If onAdLoaded() fires more than once, initViews runs again. It then repeats every
+                // lookup, builds a new toggle and sends a new banner request.
                 initViews();
             }
         });

@@ -84,8 +84,8 @@ public class geography2 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Registering this activity sends every drawer tap to onNavigationItemSelected.
@@ -357,7 +357,7 @@ public class geography2 extends AppCompatActivity
         // onBackPressed both depend on R.id.drawer_layout staying in the layout.
         DrawerLayout drawer=(DrawerLayout) findViewById(R.id.drawer_layout);
         // This runs after every branch, including the ones that start another activity.
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // This returns true for every id, so the tapped item is reported as selected whether or
         // not a branch matched.
         return true;
@@ -366,11 +366,11 @@ public class geography2 extends AppCompatActivity
     @Override
     public void onBackPressed(){
         DrawerLayout drawer=(DrawerLayout) findViewById(R.id.drawer_layout);
-        if(drawer.e(GravityCompat.START)){
-            drawer.a(GravityCompat.START);
+        if(drawer.isDrawerOpen(GravityCompat.START)){
+            drawer.closeDrawer(GravityCompat.START);
         }
         else {
-            // The default back behaviour runs only when drawer.e(GravityCompat.START) returns
+            // The default back behaviour runs only when drawer.isDrawerOpen(GravityCompat.START) returns
             // false. Otherwise the press goes to the branch above and the activity stays open.
             super.onBackPressed();
         }

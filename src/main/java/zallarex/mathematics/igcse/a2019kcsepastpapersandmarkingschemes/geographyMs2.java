@@ -24,13 +24,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one bundled PDF with a banner ad, an interstitial ad and a navigation drawer whose items
- * open store listings. The layout is filled in only after the interstitial is closed.
+ * open store listings. The layout is filled in only after the interstitial has loaded.
  */
 public class geographyMs2 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * These fields hold the action views of the drawer menu items. They stay null until setupViews
-     * assigns them, so nothing may touch them before the interstitial's close callback runs.
+     * assigns them, so nothing may touch them before the interstitial's onAdLoaded callback runs.
      */
     TextView mathematicsAd;
     TextView englishAd;
@@ -59,13 +59,13 @@ public class geographyMs2 extends AppCompatActivity
 
 
     /**
-     * This is called only from the interstitial's onAdClosed callback. The toolbar, drawer toggle,
-     * banner and PDF therefore stay unset until that first close.
+     * This is called only from the interstitial's onAdLoaded callback. The toolbar, drawer toggle,
+     * banner and PDF therefore stay unset until the ad has loaded.
      */
     private void setupViews()
     {
-        // If a loaded interstitial is available it is shown again here. Its close re-enters this
-        // method through the listener set in onCreate.
+        // If a loaded interstitial is available it is shown here. Its close does not re-enter this
+        // method; the listener set in onCreate only reacts to the load.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -426,17 +426,17 @@ public class geographyMs2 extends AppCompatActivity
         // setupViews looks up.
         setContentView(R.layout.activity_a);
         // The interstitial is created and its load requested before any view setup. The screen
-        // stays blank of content until the ad is closed.
+        // stays blank of content until the ad has loaded.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // The listener is attached after loadAd. This still catches the close, because the ad can
-        // only be shown and closed later.
+        // The listener is attached after loadAd. This still catches the load, because loading
+        // finishes asynchronously, later.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
-                // The close callback is the only entry point to view setup.
+            public void onAdLoaded() {
+                // The load callback is the only entry point to view setup.
                 setupViews();
             }
         });

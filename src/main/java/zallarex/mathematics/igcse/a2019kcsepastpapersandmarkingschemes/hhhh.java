@@ -246,7 +246,7 @@ public class hhhh extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the toggle is registered as drawer listener. This makes the
         // indicator match the drawer's current open or closed state, including after the activity
         // is recreated.

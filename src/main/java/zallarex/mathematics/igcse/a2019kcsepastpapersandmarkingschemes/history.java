@@ -326,7 +326,7 @@ public class history extends AppCompatActivity
       if (itemId != R.id.computerstudiesstudieskcsepastpapers)
       {
         // 8388611 is Gravity.START, the side the navigation drawer opens from
-        ((DrawerLayout)findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
       }
       intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
@@ -334,7 +334,7 @@ public class history extends AppCompatActivity
     // If no installed app handles the market: scheme, startActivity throws
     // ActivityNotFoundException, and the drawer call and return below are then skipped.
     startActivity(intent);
-    ((DrawerLayout)findViewById(R.id.drawer_layout)).a(8388611);
+    ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
     return true;
   }
 
@@ -343,8 +343,8 @@ public class history extends AppCompatActivity
     DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
     // When the check on the start edge passes, Back goes to the drawer branch, and the default
     // back handling runs only otherwise.
-    if (drawerLayout.e(8388611))
-      drawerLayout.a(8388611);
+    if (drawerLayout.isDrawerOpen(8388611))
+      drawerLayout.closeDrawer(8388611);
     else
       super.onBackPressed();
   }
@@ -364,7 +364,7 @@ public class history extends AppCompatActivity
     AdRequest adRequest = new AdRequest.Builder().build();
     this.adView.loadAd(adRequest);
     // The adapter gets the three arrays exactly as the constructor filled them.
-    ListItemAdapter adapter = new ListItemAdapter(this, this.titles, this.subtitles, this.images);
+    PaperListAdapter adapter = new PaperListAdapter(this, this.titles, this.subtitles, this.images);
     this.listView = ((ListView)findViewById(R.id.listView));
     this.listView.setAdapter(adapter);
     this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -381,16 +381,16 @@ public class history extends AppCompatActivity
           // history.this names the enclosing activity. A bare this here would be the anonymous
           // listener. The explicit intents name classes of this package through the application
           // context.
-          intent = new Intent(history.this.getApplicationContext(), history1.class);
+          intent = new Intent(history.this.getApplicationContext(), ggg.class);
           break;
         case 1:
           intent = new Intent(history.this.getApplicationContext(), historyMs1.class);
           break;
         case 2:
-          intent = new Intent(history.this.getApplicationContext(), history2.class);
+          intent = new Intent(history.this.getApplicationContext(), hh.class);
           break;
         case 3:
-          intent = new Intent(history.this.getApplicationContext(), historyMs2.class);
+          intent = new Intent(history.this.getApplicationContext(), hhh.class);
           break;
         case 4:
           intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -409,35 +409,35 @@ public class history extends AppCompatActivity
     // and closes.
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawerLayout.setDrawerListener(toggle);
-    toggle.a(false);
-    toggle.b();
+    toggle.setDrawerIndicatorEnabled(false);
+    toggle.syncState();
     NavigationView navigationView = (NavigationView)findViewById(R.id.nav_view);
     // Registering this activity routes drawer taps to onNavigationItemSelected.
     navigationView.setNavigationItemSelectedListener(this);
     // Action views shown beside the drawer entries
-    this.kcse2019Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers)));
-    this.kcse2018Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers)));
-    this.kcse2017Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers)));
-    this.kcse2016Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers)));
-    this.kcse2015Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers)));
-    this.kcse2014Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers)));
-    this.kcse2013Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers)));
-    this.kcse2012Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers)));
-    this.kcse2011Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers)));
-    this.kcse2010Item = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers)));
-    this.mathematicsItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers)));
-    this.englishItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers)));
-    this.kiswahiliItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers)));
-    this.chemistryItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers)));
-    this.biologyItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers)));
-    this.physicsItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers)));
-    this.historyItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers)));
-    this.geographyItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers)));
-    this.creItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers)));
-    this.businessStudiesItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers)));
-    this.computerStudiesItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers)));
-    this.aaBiologyEssaysItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aabiologyessaysandanswers)));
-    this.abMathematicalTablesItem = ((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.abmathematicaltables)));
+    this.kcse2019Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers)));
+    this.kcse2018Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers)));
+    this.kcse2017Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers)));
+    this.kcse2016Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers)));
+    this.kcse2015Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers)));
+    this.kcse2014Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers)));
+    this.kcse2013Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers)));
+    this.kcse2012Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers)));
+    this.kcse2011Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers)));
+    this.kcse2010Item = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers)));
+    this.mathematicsItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers)));
+    this.englishItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers)));
+    this.kiswahiliItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers)));
+    this.chemistryItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers)));
+    this.biologyItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers)));
+    this.physicsItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers)));
+    this.historyItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers)));
+    this.geographyItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers)));
+    this.creItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers)));
+    this.businessStudiesItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers)));
+    this.computerStudiesItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers)));
+    this.aaBiologyEssaysItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aabiologyessaysandanswers)));
+    this.abMathematicalTablesItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.abmathematicaltables)));
     // The casts above throw ClassCastException unless each result is a TextView or null, and a
     // null result throws NullPointerException at its first call here. Gravity 16 is
     // Gravity.CENTER_VERTICAL. Style 3 is Typeface.BOLD_ITALIC, and the null family keeps the

@@ -393,8 +393,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
                     case 1:i = new Intent(getApplicationContext(), homescienceMs1.class);
                         startActivity(i);
                         break;
-                    // Position 2 starts this same activity class again.
-                    case 2:i = new Intent(getApplicationContext(), homescience.class);
+                    case 2:i = new Intent(getApplicationContext(), homescience2.class);
                         startActivity(i);
                         break;
                     case 3:i = new Intent(getApplicationContext(), homescienceMs2.class);
@@ -421,8 +420,8 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
         // setDrawerListener keeps a single listener, so the toggle stays in sync only while no
         // other code replaces it.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Routes drawer item taps to onNavigationItemSelected in this class.

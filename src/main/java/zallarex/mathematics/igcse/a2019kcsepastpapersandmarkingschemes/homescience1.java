@@ -40,7 +40,7 @@ public class homescience1 extends AppCompatActivity
             businessStudiesBadge, computerStudiesBadge;
 
     /**
-     * Called only from the interstitial's onAdClosed listener set in onCreate, so the toolbar,
+     * Called only from the interstitial's onAdLoaded listener set in onCreate, so the toolbar,
      * drawer toggle, banner, badges and PDF are wired up only after that listener fires. Until
      * then the activity shows the bare activity_a layout.
      */
@@ -358,11 +358,11 @@ public class homescience1 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitialAd.loadAd(adRequest);
-        // The listener is attached after loadAd has started. It only reacts to a close, so load
-        // callbacks fired before this line are not needed.
+        // The listener is attached after loadAd has started. It only reacts to the load, whose
+        // callback arrives asynchronously, after this line has run.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
 
                 // This is the single call site of setUpDrawerAndAds. If it moves, the badge fields
                 // and pdfView stay null until something else assigns them.

@@ -166,7 +166,7 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         // Registering the toggle as the drawer listener lets its icon follow the drawer while it
         // slides.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Brings the toggle icon in line with the drawer's current open or closed state, for
         // example after recreation.
         toggle.syncState();

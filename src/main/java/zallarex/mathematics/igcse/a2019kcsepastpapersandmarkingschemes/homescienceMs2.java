@@ -56,8 +56,8 @@ public class homescienceMs2 extends AppCompatActivity
 
     // Shows the interstitial if it is ready, then sets up the banner, drawer, menu badges and PDF.
     private void initViews() {
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
 
 
@@ -72,8 +72,8 @@ public class homescienceMs2 extends AppCompatActivity
         android.support.v7.app.ActionBarDrawerToggle toggle=new android.support.v7.app.ActionBarDrawerToggle(this,drawer,toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so the toolbar button tracks the drawer's state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView=(NavigationView)findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -333,14 +333,14 @@ public class homescienceMs2 extends AppCompatActivity
             // Ids with no branch above start no activity. They still make the same drawer call and
             // report the item as handled.
             DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         startActivity(intent);
         // The same drawer call runs after every launch, so the launched and unlaunched paths end
         // alike.
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -349,8 +349,8 @@ public class homescienceMs2 extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
         // Default back handling runs only when this check is false. Otherwise the back press is
         // consumed by the drawer call.
-        if(drawer.e(Gravity.START))
-            drawer.a(Gravity.START);
+        if(drawer.isDrawerOpen(Gravity.START))
+            drawer.closeDrawer(Gravity.START);
         else
             super.onBackPressed();
     }
@@ -361,7 +361,7 @@ public class homescienceMs2 extends AppCompatActivity
 
     /**
      * The content view is set here, but toolbar, drawer, badges, banner and PDF are wired only
-     * inside initViews. initViews is reached only through the listener's c callback, never
+     * inside initViews. initViews is reached only through the listener's onAdLoaded callback, never
      * directly from onCreate.
      */
     protected void onCreate(Bundle savedInstanceState) {
@@ -377,7 +377,7 @@ public class homescienceMs2 extends AppCompatActivity
         // The listener is attached after loadAd has been called.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 initViews();
             }
         });

@@ -76,8 +76,8 @@ public class jjj extends AppCompatActivity
         // a framework action bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer clicks are routed to onNavigationItemSelected in this class.
@@ -89,28 +89,28 @@ public class jjj extends AppCompatActivity
         // exist in the drawer menu and supply a TextView, or the cast or the styling calls that
         // follow will throw.
         Menu navigationMenu = navigationView.getMenu();
-        nineteenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.nineteenkcsepastpapers));
-        eighteenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.eighteenkcsepastpapers));
-        seventeenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.seventeencsepastpapers));
-        sixteenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.sixteenkcsepastpapers));
-        fifteenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.fifteenkcsepastpapers));
-        fourteenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.fourteenkcsepastpapers));
-        thirteenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.thirteencsepastpapers));
-        twelveKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.twelvekcsepastpapers));
-        elevenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.elevenkcsepastpapers));
-        tenKcseLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.tenkcsepastpapers));
+        nineteenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.nineteenkcsepastpapers));
+        eighteenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.eighteenkcsepastpapers));
+        seventeenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.seventeencsepastpapers));
+        sixteenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.sixteenkcsepastpapers));
+        fifteenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.fifteenkcsepastpapers));
+        fourteenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.fourteenkcsepastpapers));
+        thirteenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.thirteencsepastpapers));
+        twelveKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.twelvekcsepastpapers));
+        elevenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.elevenkcsepastpapers));
+        tenKcseLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.tenkcsepastpapers));
 
-        mathematicsLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.mathematicskcsepastpapers));
-        englishLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.englishkcsepastpapers));
-        kiswahiliLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.kiswahilicsepastpapers));
-        chemistryLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.chemistrykcsepastpapers));
-        biologyLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.biologykcsepastpapers));
-        physicsLabel = (TextView) MenuItemCompat.b(navigationMenu .findItem(R.id.physicskcsepastpapers));
-        historyLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.historycsepastpapers));
-        geographyLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.geographykcsepastpapers));
-        creLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.CREkcsepastpapers));
-        businessStudiesLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesLabel = (TextView) MenuItemCompat.b(navigationMenu.findItem(R.id.computerstudiesstudieskcsepastpapers));
+        mathematicsLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.mathematicskcsepastpapers));
+        englishLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.englishkcsepastpapers));
+        kiswahiliLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.kiswahilicsepastpapers));
+        chemistryLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.chemistrykcsepastpapers));
+        biologyLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.biologykcsepastpapers));
+        physicsLabel = (TextView) MenuItemCompat.getActionView(navigationMenu .findItem(R.id.physicskcsepastpapers));
+        historyLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.historycsepastpapers));
+        geographyLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.geographykcsepastpapers));
+        creLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.CREkcsepastpapers));
+        businessStudiesLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesLabel = (TextView) MenuItemCompat.getActionView(navigationMenu.findItem(R.id.computerstudiesstudieskcsepastpapers));
 
         // All twenty-one drawer labels get identical styling: vertically centred, bold italic,
         // accent coloured and the text "AD". A new drawer entry needs both a lookup above and a
@@ -234,8 +234,8 @@ public class jjj extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -443,14 +443,14 @@ public class jjj extends AppCompatActivity
             // Reached for any id not listed above; no intent is started but the drawer call and
             // true still apply.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Every market URI above is opened by this one call, which throws
         // ActivityNotFoundException when no installed app handles the market scheme.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         // Returning true marks the tapped item as the selected drawer entry.
         return true;
     }

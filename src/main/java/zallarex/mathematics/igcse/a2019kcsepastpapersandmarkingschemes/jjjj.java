@@ -229,7 +229,7 @@ public class jjjj extends AppCompatActivity
         } else {
 
 
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             // Items with no matching id start nothing but still return true, so the navigation
             // view treats the tap as handled and marks the item as selected.
             return true;
@@ -239,7 +239,7 @@ public class jjjj extends AppCompatActivity
         // either assign intent or return.
         startActivity(intent);
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -247,8 +247,8 @@ public class jjjj extends AppCompatActivity
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // an open drawer is closed instead of leaving the screen
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // With the drawer closed, the default back behaviour applies and leaves this screen.
             super.onBackPressed();
@@ -286,8 +286,8 @@ public class jjjj extends AppCompatActivity
         // The toggle has to listen to the drawer so that its icon follows the drawer's slide and
         // open or closed state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this registration, taps on drawer items never reach onNavigationItemSelected.

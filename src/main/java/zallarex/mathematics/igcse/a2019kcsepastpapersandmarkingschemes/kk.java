@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Screen that shows a bundled PDF in a PDFView. It has a navigation drawer whose entries open
  * store listings and a toolbar menu for home, info, rate and share. A banner and an interstitial
- * ad are loaded, and the rest of the screen is built only once the interstitial is closed.
+ * ad are loaded, and the rest of the screen is built only once the interstitial has loaded.
  */
 public class kk extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -48,8 +48,8 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
      * it. Called any earlier, it throws a NullPointerException.
      */
     private void initViews(){
-        // If another interstitial is loaded at this point it is shown, and closing it runs
-        // initViews again through the listener set in onCreate.
+        // If the interstitial is loaded at this point it is shown; closing it does not run
+        // initViews again, as the listener set in onCreate only reacts to the load.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -387,7 +387,7 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
     }
     /**
      * onCreate sets only the layout and the interstitial. Toolbar, drawer, menu labels, banner and
-     * PDF are set up in initViews, which this class calls only from the interstitial's onAdClosed.
+     * PDF are set up in initViews, which this class calls only from the interstitial's onAdLoaded.
      * Until that callback fires, every view field stays null.
      */
     @Override
@@ -399,10 +399,10 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // This listener is the only path into initViews in this class, so the screen is set up
-        // only after an interstitial has been shown and closed.
+        // only after an interstitial has loaded.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
                 initViews();
             }
         });

@@ -262,7 +262,7 @@ public class lll extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the listener is attached so the icon matches the drawer's current
         // open or closed state.
         toggle.syncState();

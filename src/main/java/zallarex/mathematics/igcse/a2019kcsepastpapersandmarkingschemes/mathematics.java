@@ -271,7 +271,7 @@ public class mathematics extends AppCompatActivity
                         break;
                     case 3:
                         activity = mathematics.this;
-                        intent = new Intent(activity.getApplicationContext(), mathematics2.class);
+                        intent = new Intent(activity.getApplicationContext(), bb.class);
                         activity.startActivity(intent);
                         break;
 

@@ -75,7 +75,7 @@ public class mathematics1 extends AppCompatActivity implements NavigationView.On
         // The screen is only set up once the ad listener fires.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 mathematics1.this.setupScreen();
             }
         });
@@ -89,7 +89,7 @@ public class mathematics1 extends AppCompatActivity implements NavigationView.On
     private void setupScreen() {
         // The interstitial is shown only when this check passes; otherwise setup goes on without
         // it.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
 
@@ -106,7 +106,7 @@ public class mathematics1 extends AppCompatActivity implements NavigationView.On
         // Registered as the drawer listener so the toggle's indicator follows the drawer as it
         // opens and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Runs after the toggle is registered, so the indicator matches the drawer's state at this
         // point.
         toggle.syncState();
@@ -348,7 +348,7 @@ public class mathematics1 extends AppCompatActivity implements NavigationView.On
         // Runs after every branch, including ids not matched above, and the method reports every
         // selection as handled.
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -357,8 +357,8 @@ public class mathematics1 extends AppCompatActivity implements NavigationView.On
         // When the check on the start-side drawer passes, back is handled by the drawer call
         // alone. Otherwise the default back handling runs.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -36,22 +36,22 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
     TextView kiswahiliKcse,mathematicsKcse,englishKcse,chemistryKcse,biologyKcse, physicsKcse,historyKcse,geographyKcse,creKcse,businessStudiesKcse,computerStudiesKcse,nineteenKcse,eighteenKcse, seventeenKcse,sixteenKcse, fifteenKcse,  fourteenKcse,thirteenKcse,twelveKcse, elevenKcse, tenKcse;
 
     /**
-     * This is reached only from the interstitial listener's c() callback set in onCreate. Until
-     * that callback runs, the toolbar, drawer toggle, labels and PDF are not set up, and these
-     * fields stay null.
+     * This is reached only from the interstitial listener's onAdLoaded() callback set in onCreate.
+     * Until that callback runs, the toolbar, drawer toggle, labels and PDF are not set up, and
+     * these fields stay null.
      */
     private void setupLayout() {
 
         // mInterstitialAd is non-null here because onCreate assigns it before attaching the
         // listener that calls this method.
-        if (mInterstitialAd.a()){
-            mInterstitialAd.b();
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
         }
 
         mAdView = (AdView) findViewById(R.id.adView);
         // The banner gets its own request, separate from the one onCreate builds for the
         // interstitial.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
@@ -70,8 +70,8 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
         // setDrawerListener holds a single listener, so setting another one later replaces this
         // toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -266,7 +266,7 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
 
         pdfView = (PDFView)findViewById(R.id.pdfv);
         // pdfView is assigned only here, so it stays null until the interstitial callback runs.
-        pdfView.fromAsset(path).a();
+        pdfView.fromAsset(path).load();
 
 
 
@@ -408,7 +408,7 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
 
         // The drawer is fetched again here because setupLayout keeps it only as a local.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true makes NavigationView show the tapped item as selected, even when no
         // intent was started.
         return true;
@@ -419,8 +419,8 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
         // Only the else branch reaches the default back handling; when the first branch runs, the
         // press is consumed.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -448,16 +448,16 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
 
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                .a();
+                .build();
         // The listener is attached after the load request is made, so the only path to setupLayout
-        // is the c() override below.
+        // is the onAdLoaded() override below.
         mInterstitialAd.loadAd(adRequest);
 
 
         // Set the AdListener.
         mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 // All screen setup, including the PDF, hangs on this callback; nothing else in the
                 // class calls setupLayout.
                 setupLayout();

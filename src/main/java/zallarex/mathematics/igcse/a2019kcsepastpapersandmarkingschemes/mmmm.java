@@ -243,8 +243,8 @@ public class mmmm extends AppCompatActivity
         // As the drawer listener, the toggle keeps its icon in step with drawer slides and open
         // and close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are handled by this activity in onNavigationItemSelected.

@@ -123,7 +123,7 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
             // An unknown item id launches nothing, but the same drawer call still runs and the tap
             // is still reported as handled.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -133,7 +133,7 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
         startActivity(intent);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -143,8 +143,8 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the start-edge drawer is true, back is consumed here and the activity
         // stays open. Otherwise the default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -173,8 +173,8 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
@@ -314,7 +314,7 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
 
         // The asset name must match a file bundled in the app's assets exactly, including case.
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.fromAsset("msmathematics1.pdf").a();
+        pdfView.fromAsset("msmathematics1.pdf").load();
 
     }
 

@@ -175,7 +175,7 @@ private AdView advv;
 			else {
 			// Unknown entry: just close the drawer
 			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-			drawer.a(GravityCompat.START);
+			drawer.closeDrawer(GravityCompat.START);
 			return true;
 		}
 		
@@ -185,7 +185,7 @@ startActivity( i);
 	 // The drawer is looked up again here rather than kept in a field, so R.id.drawer_layout must
 	 // be in the current layout.
 	 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
 
@@ -194,8 +194,8 @@ startActivity( i);
 	 // The default back handling runs only when the check below fails. A back press that takes the
 	 // first branch stays on this screen.
 	 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -221,8 +221,8 @@ startActivity( i);
 			ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 					this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 			drawer.setDrawerListener(toggle);
-			toggle.a(false);
-			toggle.b();
+			toggle.setDrawerIndicatorEnabled(false);
+			toggle.syncState();
 
 
 

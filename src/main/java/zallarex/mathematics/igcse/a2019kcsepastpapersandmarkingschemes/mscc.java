@@ -187,8 +187,8 @@ public class mscc extends AppCompatActivity
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this registration, taps in the drawer never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);

@@ -154,13 +154,13 @@ public class mscccc extends AppCompatActivity
             // Ids not listed above still return true, so the tap counts as handled and nothing is
             // started.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         startActivity(intent);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the selection was handled, so the tapped item stays
         // shown as selected.
         return true;
@@ -174,8 +174,8 @@ public class mscccc extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -192,8 +192,8 @@ public class mscccc extends AppCompatActivity
         // One ad request is built and loaded per onCreate, so recreating the activity requests a
         // new ad.
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
-        adView.a(adRequest);
+                .build();
+        adView.loadAd(adRequest);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -204,8 +204,8 @@ public class mscccc extends AppCompatActivity
         // This sets the drawer's single listener to the toggle and replaces any listener set
         // earlier.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         // Registering here is what routes drawer taps to this activity's handler.
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -348,7 +348,7 @@ public class mscccc extends AppCompatActivity
         computerStudiesAdLabel.setText("AD");
 
         pdfView = findViewById(R.id.pdfv);
-        pdfView.a("mschemistry3.pdf").a();
+        pdfView.fromAsset("mschemistry3.pdf").load();
     }
 
 

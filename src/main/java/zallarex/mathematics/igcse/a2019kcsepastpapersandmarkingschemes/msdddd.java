@@ -92,7 +92,7 @@ public class msdddd extends AppCompatActivity
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the toggle is registered as the drawer listener, so the indicator
         // starts out matching the drawer's current state.
         toggle.syncState();

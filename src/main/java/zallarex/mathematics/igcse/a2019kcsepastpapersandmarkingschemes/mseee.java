@@ -143,8 +143,8 @@ public class mseee extends AppCompatActivity implements NavigationView.OnNavigat
         // setDrawerListener keeps a single listener, so any listener set on this drawer earlier is
         // replaced by the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer item clicks come back to onNavigationItemSelected in this activity.

@@ -68,8 +68,8 @@ public class msgggg extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity handles drawer item taps itself in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -218,8 +218,8 @@ public class msgggg extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // While the START drawer check is true, back is consumed here and super.onBackPressed is
         // not called, so the activity stays open.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         }else {
             super.onBackPressed();
         }
@@ -308,7 +308,7 @@ public class msgggg extends AppCompatActivity
             // Unmatched items still get the same drawer call as the matched path, without
             // launching anything.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         // startActivity throws ActivityNotFoundException when no installed app handles the intent,
@@ -316,7 +316,7 @@ public class msgggg extends AppCompatActivity
         // then skipped.
         startActivity(intent1);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }

@@ -103,7 +103,7 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }else {
             // Unknown item: just close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(Gravity.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             return true;
         }
         // Reached only by branches that assigned an intent. The store entries rely on a handler
@@ -111,18 +111,18 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     /**
-     * The back key goes to the default handling only when drawer.e(Gravity.START) is false.
+     * The back key goes to the default handling only when drawer.isDrawerOpen(Gravity.START) is false.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -154,8 +154,8 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
         // Registering the toggle as the drawer listener lets it react as the drawer opens and
         // closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this registration, onNavigationItemSelected is never called and taps on drawer

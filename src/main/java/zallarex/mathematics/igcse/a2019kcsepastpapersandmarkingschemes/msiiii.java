@@ -58,10 +58,10 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById( R.id.drawer_layout );
-        // The drawer branch only runs when drawer.e reports true for GravityCompat.START.
-        // Otherwise the default back handling runs.
-        if ( drawer.e( GravityCompat.START ) ) {
-            drawer.a( GravityCompat.START );
+        // The drawer branch only runs when drawer.isDrawerOpen reports true for
+        // GravityCompat.START. Otherwise the default back handling runs.
+        if ( drawer.isDrawerOpen( GravityCompat.START ) ) {
+            drawer.closeDrawer( GravityCompat.START );
         } else {
             super.onBackPressed();
         }
@@ -85,8 +85,8 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         // support action bar before this point.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close );
         drawer.setDrawerListener( toggle );
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById( R.id.nav_view );
         // This activity handles drawer item taps itself, through onNavigationItemSelected.
@@ -94,27 +94,27 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         // Each cast assumes the item exists in the nav_view menu and yields a TextView. If
         // findItem finds no item for an id, or the result is null, the styling calls below throw
         // and the activity fails to open.
-        kcse2019Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.nineteenkcsepastpapers ));
-        kcse2018Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.eighteenkcsepastpapers ));
-        kcse2017Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.seventeencsepastpapers ));
-        kcse2016Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.sixteenkcsepastpapers ));
-        kcse2015Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.fifteenkcsepastpapers ));
-        kcse2014Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.fourteenkcsepastpapers ));
-        kcse2013Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.thirteencsepastpapers ));
-        kcse2012Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.twelvekcsepastpapers ));
-        kcse2011Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.elevenkcsepastpapers ));
-        kcse2010Label = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.tenkcsepastpapers ));
-        mathematicsLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.mathematicskcsepastpapers ));
-        englishLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.englishkcsepastpapers ));
-        kiswahiliLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.kiswahilicsepastpapers ));
-        chemistryLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.chemistrykcsepastpapers ));
-        biologyLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.biologykcsepastpapers ));
-        physicsLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.physicskcsepastpapers ));
-        historyLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.historycsepastpapers ));
-        geographyLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.geographykcsepastpapers ));
-        creLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.CREkcsepastpapers ));
-        businessStudiesLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.businessstudieskcsepastpapers ));
-        computerStudiesLabel = (TextView)MenuItemCompat.b(navigationView.getMenu().findItem( R.id.computerstudiesstudieskcsepastpapers ));
+        kcse2019Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.nineteenkcsepastpapers ));
+        kcse2018Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.eighteenkcsepastpapers ));
+        kcse2017Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.seventeencsepastpapers ));
+        kcse2016Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.sixteenkcsepastpapers ));
+        kcse2015Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.fifteenkcsepastpapers ));
+        kcse2014Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.fourteenkcsepastpapers ));
+        kcse2013Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.thirteencsepastpapers ));
+        kcse2012Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.twelvekcsepastpapers ));
+        kcse2011Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.elevenkcsepastpapers ));
+        kcse2010Label = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.tenkcsepastpapers ));
+        mathematicsLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.mathematicskcsepastpapers ));
+        englishLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.englishkcsepastpapers ));
+        kiswahiliLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.kiswahilicsepastpapers ));
+        chemistryLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.chemistrykcsepastpapers ));
+        biologyLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.biologykcsepastpapers ));
+        physicsLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.physicskcsepastpapers ));
+        historyLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.historycsepastpapers ));
+        geographyLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.geographykcsepastpapers ));
+        creLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.CREkcsepastpapers ));
+        businessStudiesLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.businessstudieskcsepastpapers ));
+        computerStudiesLabel = (TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem( R.id.computerstudiesstudieskcsepastpapers ));
         // All twenty-one labels get the same treatment: centred vertically, bold italic, accent
         // colour, text "AD". Adding a menu item here means adding a field, a lookup and these four
         // calls.
@@ -205,7 +205,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         pdfView=(PDFView)findViewById( R.id.pdfv);
         // This is the only place the activity names a document. The file name string is passed as
         // is.
-        pdfView.a("mscomputerstudies3.pdf").a();
+        pdfView.fromAsset("mscomputerstudies3.pdf").load();
     }
 
     @Override
@@ -275,7 +275,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         intent = new Intent( "android.intent.action.VIEW", Uri.parse( "market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes" ) );
     }  else {
             DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
-            drawer.a( GravityCompat.START );
+            drawer.closeDrawer( GravityCompat.START );
             return true;
         }
         // No activity is started on the else path, since it returns earlier. Every other path
@@ -283,7 +283,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         startActivity( intent );
 
         DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
-        drawer.a( GravityCompat.START );
+        drawer.closeDrawer( GravityCompat.START );
         // Returning true reports the selection as handled on both paths.
         return true;
     }

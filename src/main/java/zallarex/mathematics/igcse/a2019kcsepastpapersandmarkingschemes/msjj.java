@@ -103,7 +103,7 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
             // Ids not matched above start no activity but still return true, so the item counts as
             // handled.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             return true;
         }
@@ -113,7 +113,7 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the NavigationView.
         return true;
     }
@@ -124,8 +124,8 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // While the drawer is in the state this check tests, Back acts only on the drawer;
         // otherwise the default behaviour runs, which usually finishes the activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -150,8 +150,8 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so its toolbar icon follows drawer state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.

@@ -79,8 +79,8 @@ public class msjjj extends AppCompatActivity
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This sets rather than adds, so it replaces any listener registered on the drawer before.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
@@ -240,7 +240,7 @@ public class msjjj extends AppCompatActivity
 
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("msbusinessstudies2.pdf").a();
+        pdfView.fromAsset("msbusinessstudies2.pdf").load();
 
 
 
@@ -251,8 +251,8 @@ public class msjjj extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Both calls use Gravity.START, so only the drawer on the start edge is involved.
         // Otherwise back gets the default handling of the superclass.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -428,7 +428,7 @@ public class msjjj extends AppCompatActivity
         // Every item reaches this point, matched or not, so the drawer is closed after any tap.
         // Returning true shows the tapped item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

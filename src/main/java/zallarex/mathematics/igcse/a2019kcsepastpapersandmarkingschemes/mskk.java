@@ -29,7 +29,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
 
     /**
      * Returns true for every item, so the drawer treats each click as handled. Every path runs
-     * drawer.a(Gravity.START) before returning.
+     * drawer.closeDrawer(Gravity.START) before returning.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
@@ -142,10 +142,10 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
                     .parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
 
         } else {
-            // Unknown item ids start nothing. They only run drawer.a(Gravity.START) and report the
+            // Unknown item ids start nothing. They only run drawer.closeDrawer(Gravity.START) and report the
             // click as handled.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
 
         }
@@ -154,17 +154,17 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         // intent. One case is a device with no app registered for the market scheme.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-       // The back press is consumed whenever drawer.e(Gravity.START) is true. Only otherwise does
+       // The back press is consumed whenever drawer.isDrawerOpen(Gravity.START) is true. Only otherwise does
        // the default back handling run, which may finish the activity.
-       if (drawer.e(Gravity.START)) {
-           drawer.a(Gravity.START);
+       if (drawer.isDrawerOpen(Gravity.START)) {
+           drawer.closeDrawer(Gravity.START);
        } else {
            super.onBackPressed();
        }
@@ -192,8 +192,8 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

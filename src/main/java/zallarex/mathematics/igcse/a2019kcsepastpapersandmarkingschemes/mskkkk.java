@@ -208,21 +208,21 @@ public class mskkkk extends AppCompatActivity
         // This runs after every branch, so the drawer call follows any selection, including the
         // ones that start another activity.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled, so the navigation view shows it as selected.
         return true;
     }
 
 
     /**
-     * Back is handled here only when drawer.e(START) is true. Otherwise the default back behaviour
+     * Back is handled here only when drawer.isDrawerOpen(START) is true. Otherwise the default back behaviour
      * runs.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -255,8 +255,8 @@ public class mskkkk extends AppCompatActivity
         // Registering the toggle as the drawer listener keeps its state tied to drawer open and
         // close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView =  findViewById(R.id.nav_view);
         // The listener is set before the labels are fetched. Clicks are routed to

@@ -43,7 +43,7 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         // The ad request is built and loaded each time onCreate runs, so every new instance of the
         // activity asks for a fresh ad.
         adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -55,8 +55,8 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class. Without this line, the
@@ -69,47 +69,47 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         // be a TextView. A missing item or another view type makes this cast or the first call in
         // the styling block below throw, and onCreate stops there.
         MenuItem nineteenMenuItem = menu.findItem(R.id.nineteenkcsepastpapers);
-        nineteenAdLabel = (TextView) MenuItemCompat.b(nineteenMenuItem);
+        nineteenAdLabel = (TextView) MenuItemCompat.getActionView(nineteenMenuItem);
         MenuItem eighteenMenuItem = menu.findItem(R.id.eighteenkcsepastpapers);
-        eighteenAdLabel = (TextView) MenuItemCompat.b(eighteenMenuItem);
+        eighteenAdLabel = (TextView) MenuItemCompat.getActionView(eighteenMenuItem);
         MenuItem seventeenMenuItem = menu.findItem(R.id.seventeencsepastpapers);
-        seventeenAdLabel = (TextView) MenuItemCompat.b(seventeenMenuItem);
+        seventeenAdLabel = (TextView) MenuItemCompat.getActionView(seventeenMenuItem);
         MenuItem sixteenMenuItem = menu.findItem(R.id.sixteenkcsepastpapers);
-        sixteenAdLabel = (TextView) MenuItemCompat.b(sixteenMenuItem);
+        sixteenAdLabel = (TextView) MenuItemCompat.getActionView(sixteenMenuItem);
         MenuItem fifteenMenuItem = menu.findItem(R.id.fifteenkcsepastpapers);
-        fifteenAdLabel = (TextView) MenuItemCompat.b(fifteenMenuItem);
+        fifteenAdLabel = (TextView) MenuItemCompat.getActionView(fifteenMenuItem);
         MenuItem fourteenMenuItem = menu.findItem(R.id.fourteenkcsepastpapers);
-        fourteenAdLabel = (TextView) MenuItemCompat.b(fourteenMenuItem);
+        fourteenAdLabel = (TextView) MenuItemCompat.getActionView(fourteenMenuItem);
         MenuItem thirteenMenuItem = menu.findItem(R.id.thirteencsepastpapers);
-        thirteenAdLabel = (TextView) MenuItemCompat.b(thirteenMenuItem);
+        thirteenAdLabel = (TextView) MenuItemCompat.getActionView(thirteenMenuItem);
         MenuItem twelveMenuItem = menu.findItem(R.id.twelvekcsepastpapers);
-        twelveAdLabel = (TextView) MenuItemCompat.b(twelveMenuItem);
+        twelveAdLabel = (TextView) MenuItemCompat.getActionView(twelveMenuItem);
         MenuItem elevenMenuItem = menu.findItem(R.id.elevenkcsepastpapers);
-        elevenAdLabel = (TextView) MenuItemCompat.b(elevenMenuItem);
+        elevenAdLabel = (TextView) MenuItemCompat.getActionView(elevenMenuItem);
         MenuItem tenMenuItem = menu.findItem(R.id.tenkcsepastpapers);
-        tenAdLabel = (TextView) MenuItemCompat.b(tenMenuItem);
+        tenAdLabel = (TextView) MenuItemCompat.getActionView(tenMenuItem);
         MenuItem mathematicsMenuItem = menu.findItem(R.id.mathematicskcsepastpapers);
-        mathematicsAdLabel = (TextView) MenuItemCompat.b(mathematicsMenuItem);
+        mathematicsAdLabel = (TextView) MenuItemCompat.getActionView(mathematicsMenuItem);
         MenuItem englishmMenuItem = menu.findItem(R.id.englishkcsepastpapers);
-        englishAdLabel = (TextView) MenuItemCompat.b(englishmMenuItem);
+        englishAdLabel = (TextView) MenuItemCompat.getActionView(englishmMenuItem);
         MenuItem kiswahiliMenuItem = menu.findItem(R.id.kiswahilicsepastpapers);
-        kiswahiliAdLabel = (TextView) MenuItemCompat.b(kiswahiliMenuItem);
+        kiswahiliAdLabel = (TextView) MenuItemCompat.getActionView(kiswahiliMenuItem);
         MenuItem chemistryMenuItem = menu.findItem(R.id.chemistrykcsepastpapers);
-        chemistryAdLabel = (TextView) MenuItemCompat.b(chemistryMenuItem);
+        chemistryAdLabel = (TextView) MenuItemCompat.getActionView(chemistryMenuItem);
         MenuItem biologyMenuItem = menu.findItem(R.id.biologykcsepastpapers);
-        biologyAdLabel = (TextView) MenuItemCompat.b(biologyMenuItem);
+        biologyAdLabel = (TextView) MenuItemCompat.getActionView(biologyMenuItem);
         MenuItem physicsMenuItem = menu.findItem(R.id.physicskcsepastpapers);
-        physicsAdLabel = (TextView) MenuItemCompat.b(physicsMenuItem);
+        physicsAdLabel = (TextView) MenuItemCompat.getActionView(physicsMenuItem);
         MenuItem historyMenuItem = menu.findItem(R.id.historycsepastpapers);
-        historyAdLabel = (TextView) MenuItemCompat.b(historyMenuItem);
+        historyAdLabel = (TextView) MenuItemCompat.getActionView(historyMenuItem);
         MenuItem geographyMenuItem = menu.findItem(R.id.geographykcsepastpapers);
-        geographyAdLabel = (TextView) MenuItemCompat.b(geographyMenuItem);
+        geographyAdLabel = (TextView) MenuItemCompat.getActionView(geographyMenuItem);
         MenuItem creMenuItem = menu.findItem(R.id.CREkcsepastpapers);
-        creAdLabel = (TextView) MenuItemCompat.b(creMenuItem);
+        creAdLabel = (TextView) MenuItemCompat.getActionView(creMenuItem);
         MenuItem businessMenuItem = menu.findItem(R.id.businessstudieskcsepastpapers);
-        businessAdLabel = (TextView) MenuItemCompat.b(businessMenuItem);
+        businessAdLabel = (TextView) MenuItemCompat.getActionView(businessMenuItem);
         MenuItem computerStudiesMenuItem = menu.findItem(R.id.computerstudiesstudieskcsepastpapers);
-        computerStudiesAdLabel = (TextView) MenuItemCompat.b(computerStudiesMenuItem);
+        computerStudiesAdLabel = (TextView) MenuItemCompat.getActionView(computerStudiesMenuItem);
 
         // All twenty-one labels get the same four settings. Adding a drawer entry means adding a
         // field, a lookup above and another block like this one.
@@ -222,7 +222,7 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         // exist in activity_aa, or the cast target is null.
         pdfView = (PDFView)findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf")
-                .a();
+                .load();
 
     }
 
@@ -231,8 +231,8 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         // Back is consumed by the first branch when the START-edge check passes. Only otherwise
         // does the default handling run and leave the activity.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -384,7 +384,7 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         // This runs after every branch, including taps whose id matches none of them. Returning
         // true tells the navigation view to show the tapped item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

@@ -33,10 +33,10 @@ public class mslll extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // If drawer.e(8388611) returns true, Back goes to drawer.a(8388611) and the activity stays
+        // If drawer.isDrawerOpen(8388611) returns true, Back goes to drawer.closeDrawer(8388611) and the activity stays
         // open. Otherwise the default Back handling runs.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -247,15 +247,15 @@ else
                     }
                     else{
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
 
             return true;
                         }
-        // Both a matched entry and the final else reach the same drawer.a(Gravity.START) call and
+        // Both a matched entry and the final else reach the same drawer.closeDrawer(Gravity.START) call and
         // return true. So this method always returns true, and NavigationView treats every tapped
         // item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -286,8 +286,8 @@ else
         // setDrawerListener keeps a single listener, so setting another one later would replace
         // this toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -295,28 +295,28 @@ else
         // Each result is cast to TextView, so every one of these menu items must give a TextView
         // at this call. A different type throws ClassCastException here, and a null throws
         // NullPointerException at the styling calls below.
-        year2019Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        year2018Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-        year2017Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        year2016Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        year2015Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        year2014Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        year2013Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        year2012Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        year2011Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        year2010Label = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        year2019Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        year2018Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        year2017Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        year2016Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        year2015Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        year2014Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        year2013Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        year2012Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        year2011Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        year2010Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
 
-        mathematicsLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-        historyLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        creLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesLabel = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        mathematicsLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        historyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        creLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
         // All twenty-one labels get the same look and the text "AD". Any label added above needs
         // the same four calls here.
@@ -432,7 +432,7 @@ else
 
         // The file name is fixed. Nothing else in this class calls pdfView, so this one document
         // is what the screen shows.
-        pdfView.a("biology1.pdf").a();
+        pdfView.fromAsset("biology1.pdf").load();
 
     }
 

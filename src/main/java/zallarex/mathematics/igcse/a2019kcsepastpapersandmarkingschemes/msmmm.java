@@ -75,8 +75,8 @@ TextView kcse2010Label;
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This setter keeps only one listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -206,8 +206,8 @@ TextView kcse2010Label;
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back first goes through this drawer check. The default back handling runs only when the
         // check is false.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -370,7 +370,7 @@ TextView kcse2010Label;
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true lets NavigationView show the tapped item as selected.
         return true;
     }

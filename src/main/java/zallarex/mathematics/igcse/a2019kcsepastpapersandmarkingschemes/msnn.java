@@ -160,7 +160,7 @@ public class msnn extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check passes, Back is consumed by closing the start drawer; only otherwise
         // does the default handling run.
-        if (drawer.e(8388611)) {
+        if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
@@ -188,7 +188,7 @@ public class msnn extends AppCompatActivity
         // Registering the toggle as the drawer listener lets its indicator follow the drawer as it
         // opens and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Aligns the indicator with the drawer's current state, which matters when the activity is
         // recreated with the drawer already open.
         toggle.syncState();

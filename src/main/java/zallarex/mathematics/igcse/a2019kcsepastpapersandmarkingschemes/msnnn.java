@@ -108,7 +108,7 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
         else {
             // Unknown item: just close the drawer
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -120,7 +120,7 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
         // activity_aa must contain drawer_layout as a DrawerLayout. It is looked up on each click
         // rather than kept in a field.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -131,8 +131,8 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -165,8 +165,8 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
         // Registering the toggle as the drawer listener keeps its icon in step with the drawer
         // opening and closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks land in onNavigationItemSelected on this activity.

@@ -144,7 +144,7 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
             // such as items added to the menu without a case.
             default:
                 // other items only close the drawer
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).a(Gravity.START);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
                 return true;
         }
 
@@ -154,7 +154,7 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
 
         // close drawer when item is tapped
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         // Returning true shows the tapped item as selected in the NavigationView.
         return true;
@@ -165,8 +165,8 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back goes to the drawer branch only when this check on the start edge holds. Otherwise
         // the default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -192,8 +192,8 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected in this activity.

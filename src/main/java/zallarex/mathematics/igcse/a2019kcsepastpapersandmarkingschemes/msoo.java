@@ -149,7 +149,7 @@ public class msoo extends AppCompatActivity
 
         // 8388611 is Gravity.START
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         // Returning true for every id, unknown ones included, makes the drawer show the tapped
         // item as selected.
         return true;
@@ -160,8 +160,8 @@ public class msoo extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the drawer holds, the back press is consumed and the activity stays
         // open. Only otherwise does the default back behaviour run.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -184,7 +184,7 @@ public class msoo extends AppCompatActivity
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Synced after the listener is set, so the toggle icon matches the drawer state when the
         // screen is created or recreated.
         toggle.syncState();

@@ -79,8 +79,8 @@ public class msoooo extends AppCompatActivity
         // The toggle is registered as the drawer listener so its indicator follows the drawer's
         // opening and closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -200,7 +200,7 @@ public class msoooo extends AppCompatActivity
         computerStudiesLabel.setText("AD");
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("biology1.pdf").a();
+        pdfView.fromAsset("biology1.pdf").load();
 
     }
 
@@ -273,13 +273,13 @@ public class msoooo extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             return true;
         }
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Returning true tells NavigationView to show the tapped item as selected. That holds for
         // all ids, because both exits return true.
@@ -290,8 +290,8 @@ public class msoooo extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back only reaches the superclass, which by default finishes the activity, when this
         // check on the start-edge drawer is false.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

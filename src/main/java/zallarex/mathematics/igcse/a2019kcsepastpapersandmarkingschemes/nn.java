@@ -5,9 +5,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Activity with a navigation drawer of year and subject items, a PDF view, a banner and an
  * interstitial ad. Most views are wired in setUpLayout, not in onCreate.
  */
-public class nn extends e implements NavigationView.b_2 {
+public class nn extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * These labels and the year labels below are assigned only in setUpLayout.
@@ -36,7 +36,7 @@ public class nn extends e implements NavigationView.b_2 {
     TextView year2019Label, year2018Label, year2017Label, year2016Label, year2015Label, year2014Label, year2013Label, year2012Label, year2011Label;
     TextView year2010Label;
 
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     private AdView bannerAd;
 
     @Override
@@ -46,19 +46,19 @@ public class nn extends e implements NavigationView.b_2 {
         setContentView(R.layout.activity_a);
 
 
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource and is set before the request is passed in.
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.b_2().a();
-        interstitialAd.a(adRequest);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         // The layout is set up once the ad listener reports back
-        interstitialAd.a(new com.google.android.gms.ads.a_2(){
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
             @Override
-            public void c(){
+            public void onAdLoaded(){
                 // setUpLayout is private and this is its only caller, so the toolbar, drawer
-                // toggle, banner, menu labels and pdfView are set up only once the listener's c()
-                // runs. Until then those fields stay null.
+                // toggle, banner, menu labels and pdfView are set up only once the listener's
+                // onAdLoaded() runs. Until then those fields stay null.
                 setUpLayout();
             }
         });
@@ -68,54 +68,55 @@ public class nn extends e implements NavigationView.b_2 {
     private void setUpLayout(){
 
         // Show the interstitial if it has loaded
-        if(interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
 
         // Load the banner ad
         bannerAd = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.c adRequest1 = new com.google.android.gms.ads.c.b_2().a();
-        bannerAd.a(adRequest1);
+        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest1);
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.app.b_2 toggle = new android.support.v7.app.b_2(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        // Passing this activity as the listener is why the class implements NavigationView.b_2.
+        // Passing this activity as the listener is why the class implements
+        // NavigationView.OnNavigationItemSelectedListener.
         navigationView.setNavigationItemSelectedListener(nn.this);
 
-        // Each item must yield a TextView from p.b. A different view type throws
-        // ClassCastException at the cast, and null fails at the first setGravity below.
-        year2019Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
-        year2018Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
-        year2017Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
-        year2016Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
-        year2015Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
-        year2014Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
-        year2013Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
-        year2012Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
-        year2011Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
-        year2010Label = (TextView) p.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
+        // Each item must yield a TextView from MenuItemCompat.getActionView. A different view type
+        // throws ClassCastException at the cast, and null fails at the first setGravity below.
+        year2019Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
+        year2018Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers));
+        year2017Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers));
+        year2016Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers));
+        year2015Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers));
+        year2014Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers));
+        year2013Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers));
+        year2012Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers));
+        year2011Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers));
+        year2010Label = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers));
 
-        mathematicsLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
-        englishLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
-        kiswahiliLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
-        chemistryLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
-        biologyLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
-        physicsLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
-        historyLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.historycsepastpapers));
-        geographyLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
-        creLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
-        businessStudiesLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesLabel = (TextView) p.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
+        mathematicsLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers));
+        englishLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers));
+        kiswahiliLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers));
+        chemistryLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers));
+        biologyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers));
+        physicsLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers));
+        historyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers));
+        geographyLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers));
+        creLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers));
+        businessStudiesLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesLabel = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
         // All 21 labels (10 years and 11 subjects) get the same four settings, so any change has
         // to be made in each block.
         year2019Label.setGravity(Gravity.CENTER_VERTICAL);
@@ -227,7 +228,7 @@ public class nn extends e implements NavigationView.b_2 {
 
          pdfView =(PDFView) findViewById(R.id.pdfv);
         // The file name is fixed, and nothing in this class changes it when a menu item is chosen.
-        pdfView.a("biology1.pdf").a();
+        pdfView.fromAsset("biology1.pdf").load();
 
 
     }
@@ -243,7 +244,7 @@ public class nn extends e implements NavigationView.b_2 {
 
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         // Left unassigned here because each branch below either assigns it or returns, which keeps
@@ -327,10 +328,11 @@ public class nn extends e implements NavigationView.b_2 {
         }
         else  {
             // This final branch covers two cases. The computer studies item falls through to the
-            // launch below. Every id without a branch of its own only gets drawer.a(Gravity.START)
-            // and returns true, so a new menu item needs its own branch above or it lands here.
+            // launch below. Every id without a branch of its own only gets
+            // drawer.closeDrawer(Gravity.START) and returns true, so a new menu item needs its own
+            // branch above or it lands here.
             if (id != R.id.computerstudiesstudieskcsepastpapers) {
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).a(Gravity.START);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
                 return true;
             }
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
@@ -339,17 +341,17 @@ public class nn extends e implements NavigationView.b_2 {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Every item that starts an activity ends with the same drawer call as the fallback
         // branch.
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // The back press stays in this activity only when drawer.e(Gravity.START) is true.
-        // Otherwise the default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        // The back press stays in this activity only when drawer.isDrawerOpen(Gravity.START) is
+        // true. Otherwise the default back handling runs.
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -222,8 +222,8 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
         // setDrawerListener keeps a single listener, so any listener set earlier on this drawer is
         // replaced by the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity receives drawer clicks through onNavigationItemSelected.

@@ -73,7 +73,7 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
             // Sent without a chooser, so the platform decides how to choose among apps that accept
             // text/plain.
             startActivity(sharingIntent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }else if (id ==R.id.rate) {
             // Every market: link needs an installed app that handles the scheme. If none does,
@@ -135,7 +135,7 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
             startActivity(intent);
 
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled even when no branch matched.
         return true;
     }
@@ -144,8 +144,8 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is used up here only when this check on the START drawer holds. Otherwise the
         // default back handling runs, which may finish the activity.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -174,8 +174,8 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
         // Makes the toggle the drawer's listener so it follows the drawer's open and close. This
         // call keeps a single listener, so setting another listener would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Routes drawer clicks to onNavigationItemSelected in this activity.
@@ -184,27 +184,27 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
 
 
         // get the action view of each drawer menu item and mark it as an ad
-        nineteenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers)));
-        eighteenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers)));
-        seventeenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.seventeencsepastpapers)));
-        sixteenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers)));
-        fifteenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers)));
-        fourteenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers)));
-        thirteenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.thirteencsepastpapers)));
-        twelveKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers)));
-        elevenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers)));
-        tenKcseLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.tenkcsepastpapers)));
-        mathematicsLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers)));
-        englishLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.englishkcsepastpapers)));
-        kiswahiliLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers)));
-        chemistryLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers)));
-        biologyLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.biologykcsepastpapers)));
-        physicsLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.physicskcsepastpapers)));
-        historyLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.historycsepastpapers)));
-        geographyLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.geographykcsepastpapers)));
-        creLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.CREkcsepastpapers)));
-        businessStudiesLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers)));
-        computerStudiesLabel=(TextView)((TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers)));
+        nineteenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers)));
+        eighteenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.eighteenkcsepastpapers)));
+        seventeenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.seventeencsepastpapers)));
+        sixteenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.sixteenkcsepastpapers)));
+        fifteenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fifteenkcsepastpapers)));
+        fourteenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.fourteenkcsepastpapers)));
+        thirteenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.thirteencsepastpapers)));
+        twelveKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.twelvekcsepastpapers)));
+        elevenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.elevenkcsepastpapers)));
+        tenKcseLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.tenkcsepastpapers)));
+        mathematicsLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematicskcsepastpapers)));
+        englishLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.englishkcsepastpapers)));
+        kiswahiliLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.kiswahilicsepastpapers)));
+        chemistryLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.chemistrykcsepastpapers)));
+        biologyLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.biologykcsepastpapers)));
+        physicsLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.physicskcsepastpapers)));
+        historyLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.historycsepastpapers)));
+        geographyLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.geographykcsepastpapers)));
+        creLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CREkcsepastpapers)));
+        businessStudiesLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.businessstudieskcsepastpapers)));
+        computerStudiesLabel=(TextView)((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers)));
         // All 21 labels receive the same four settings: vertical centering, bold italic, the
         // accent color and the text "AD". A new drawer entry needs the same four lines to match.
         nineteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);

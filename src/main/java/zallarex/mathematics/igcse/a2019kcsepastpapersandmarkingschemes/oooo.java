@@ -209,7 +209,7 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.a(false);
+        actionBarDrawerToggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is registered, so the indicator matches the drawer's current
         // open or closed state, including after the activity is recreated.
         actionBarDrawerToggle.syncState();

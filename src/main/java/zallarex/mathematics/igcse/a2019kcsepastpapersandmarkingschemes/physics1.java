@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows the bundled physics1.pdf with a toolbar, a navigation drawer, a banner and an
@@ -54,22 +54,22 @@ TextView pastPapers2019Label;
     TextView computerStudiesLabel;
     PDFView pdfViewer;
 /**
- * Created and loaded in onCreate before the listener is attached. setupViews calls a() and b() on
- * it, so it must already exist when setupViews runs.
+ * Created and loaded in onCreate before the listener is attached. setupViews calls isLoaded() and
+ * show() on it, so it must already exist when setupViews runs.
  */
-g 
+InterstitialAd 
     interstitialAd;
     private AdView adView;
 
     /**
-     * Wires the toolbar, drawer, drawer labels, banner and PDF. The only caller is c() of the
-     * listener set in onCreate. Until that callback fires, the layout is inflated but none of
+     * Wires the toolbar, drawer, drawer labels, banner and PDF. The only caller is onAdLoaded() of
+     * the listener set in onCreate. Until that callback fires, the layout is inflated but none of
      * these is set up.
      */
     private void setupViews() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
         }
 
@@ -91,11 +91,11 @@ g
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Needs both the drawer and the toolbar looked up first. It is then registered as the
         // drawer's listener.
-        android.support.v7.app.b_2 toggle = new android.support.v7.app.b_2(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -381,7 +381,7 @@ g
 
     {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -389,7 +389,7 @@ g
     // intent, which can happen for market: URIs.
     startActivity(intent);
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-    drawer.a(GravityCompat.START);
+    drawer.closeDrawer(GravityCompat.START);
     // Returning true tells NavigationView the selection was handled, so the item is shown as
     // selected.
     return true;
@@ -399,10 +399,10 @@ g
 @Override
 public void onBackPressed() {
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-    // When e(START) is true, the press is consumed here and the activity stays open. Otherwise the
-    // default back handling runs.
-    if (drawer.e(GravityCompat.START)) {
-        drawer.a(GravityCompat.START);
+    // When isDrawerOpen(START) is true, the press is consumed here and the activity stays open.
+    // Otherwise the default back handling runs.
+    if (drawer.isDrawerOpen(GravityCompat.START)) {
+        drawer.closeDrawer(GravityCompat.START);
     } else {
         super.onBackPressed();
     }
@@ -416,19 +416,19 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.activity_a);
 
     // Create the interstitialAd and set the adUnit.
-    interstitialAd = new g(this);
+    interstitialAd = new InterstitialAd(this);
     // Sets the ad unit ID for the ad.
-    interstitialAd.a(getString(R.string.interstitial_full_screen));
+    interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
     // Create ad request.
     AdRequest adRequest = new AdRequest.Builder().build();
     // Begin loading your interstitialAd.
-    interstitialAd.a(adRequest);
-    // Attached after loading has already begun. Everything in setupViews waits for c() on this
-    // listener.
-    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+    interstitialAd.loadAd(adRequest);
+    // Attached after loading has already begun. Everything in setupViews waits for onAdLoaded() on
+    // this listener.
+    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void c() {
+        public void onAdLoaded() {
             // The rest of the screen is set up from the ad callback.
             setupViews();
         }

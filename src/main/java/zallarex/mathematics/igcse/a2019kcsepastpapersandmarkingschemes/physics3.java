@@ -174,7 +174,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registered as the drawer listener so the icon follows the drawer as it slides.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Brings the icon into line with the drawer's current open or closed state after setup.
         toggle.syncState();
 

@@ -182,7 +182,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
 
         // This runs after every drawer tap, handled or not.
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout.a(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the tap was handled and lets it show the item as
         // selected.
         return true;
@@ -193,8 +193,8 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
         // The drawer at the start edge is checked before the default back handling, so the
         // activity only gets the back press when that check fails.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -226,7 +226,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string .navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // syncState comes after the listener is attached so the toolbar icon matches the drawer's
         // current state.
         toggle.syncState();

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdListener (no ad service here): the callback that the
+ * app's screens override, empty by default.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
