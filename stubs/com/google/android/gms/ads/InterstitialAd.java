@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's InterstitialAd (no ad service here). A load completes
  * asynchronously on the main looper, as the real one does: then isLoaded() turns true and the
- * listener set at that moment gets onAdLoaded(). show() shows nothing.
+ * listener set at that moment gets onAdLoaded(), or onAdFailedToLoad(NO_FILL) while a test has
+ * set no fill. show() shows nothing.
  */
 package com.google.android.gms.ads;
 
@@ -11,11 +12,20 @@ import android.os.Looper;
 
 public final class InterstitialAd {
 
+    /** The real SDK's error code for a request that the ad service had no ad for. */
+    static final int NO_FILL = 3;
+    private static boolean noFill;
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+    }
+
+    /** Tests only: while set, every load completes without an ad, as offline or with no fill. */
+    public static void setNoFill(boolean noFill) {
+        InterstitialAd.noFill = noFill;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -29,9 +39,11 @@ public final class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (listener != null) {
+                loaded = !noFill;
+                if (listener != null && loaded) {
                     listener.onAdLoaded();
+                } else if (listener != null) {
+                    listener.onAdFailedToLoad(NO_FILL);
                 }
             }
         });

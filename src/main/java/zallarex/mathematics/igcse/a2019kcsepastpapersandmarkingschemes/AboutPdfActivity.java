@@ -78,12 +78,17 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        // setupFloatingActions is called only from this listener's onAdLoaded callback. Until the
-        // listener fires onAdLoaded, the banner is not loaded and the three floating buttons have
-        // no click handlers.
+        // setupFloatingActions is called from this listener's onAdLoaded or onAdFailedToLoad
+        // callback. Until the listener fires one of them, the banner is not loaded and the three
+        // floating buttons have no click handlers.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
+                setupFloatingActions();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupFloatingActions();
             }});}
     /**
