@@ -60,17 +60,21 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        // setupPastPaperMenu runs only from this onAdLoaded callback. Until the listener fires
-        // onAdLoaded, the screen has its layout but no action bar, drawer toggle, nav listener,
+        // setupPastPaperMenu runs from the onAdLoaded or onAdFailedToLoad callback. Until one
+        // fires, the screen has its layout but no action bar, drawer toggle, nav listener,
         // banner or PDF. onBackPressed and the options menu still work, since they need only the
         // layout.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
                 setupPastPaperMenu();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                setupPastPaperMenu();
             }});}
     /**
-     * Runs once per onAdLoaded callback. Each run rebuilds the toggle, re-registers the nav
+     * Runs once per onAdLoaded or onAdFailedToLoad callback. Each run rebuilds the toggle, re-registers the nav
      * listener, and reloads both the banner and the PDF.
      */
     private void setupPastPaperMenu(){
