@@ -391,9 +391,14 @@ public class bb extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(){
-                // setUpContent is called only from this callback, so the toolbar, drawer, menu
-                // labels, banner and document are set up after the callback fires, not in
+                // setUpContent is called only from the load callbacks, so the toolbar, drawer, menu
+                // labels, banner and document are set up after a callback fires, not in
                 // onCreate. Until then every view field below stays null.
+                setUpContent();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode){
                 setUpContent();
             }
 
