@@ -101,19 +101,22 @@ public class biology1 extends e
         com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.b_2().a();
 
         interstitialAd.a(adRequest);
-        // The rest of the screen is set up from the interstitial's listener callback
+        // The interstitial is shown from its listener callback once it has loaded
         interstitialAd.a(new com.google.android.gms.ads.a_2() {
             @Override
             public void c() {
-                setupViews();
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
             }
         });
+        setupViews();
 
 
     }
 
     /**
-     * Runs from the ad listener's c() callback. Every lookup below assumes setContentView already
+     * Runs from onCreate, whether or not the ad loads. Every lookup below assumes setContentView already
      * ran in onCreate.
      */
     private void setupViews() {
