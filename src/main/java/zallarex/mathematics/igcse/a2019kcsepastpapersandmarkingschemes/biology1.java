@@ -368,9 +368,14 @@ public class biology1 extends AppCompatActivity
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
-                // This is the only call to setupViews. The toolbar, drawer listener, labels and
-                // PDF are set up only once onAdLoaded() is invoked on this listener, and until then
-                // the label fields and pdfView stay null.
+                // These are the only calls to setupViews. The toolbar, drawer listener, labels and
+                // PDF are set up only once onAdLoaded() or onAdFailedToLoad() is invoked on this
+                // listener, and until then the label fields and pdfView stay null.
+                setupViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupViews();
             }
         });
