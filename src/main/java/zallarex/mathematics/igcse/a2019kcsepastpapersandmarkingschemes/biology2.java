@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -95,7 +96,11 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
         // A single startActivity call serves every branch, so a new drawer entry only needs to
         // assign the intent.
         if(intent != null){
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link; the drawer still closes below.
+            }
         }
 
         // The drawer is looked up again here rather than kept in a field. Its layout must always
@@ -337,8 +342,12 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
             }
             // This matches the rate id used in the drawer, so both menus lead to the same listing.
             if (id == R.id.rate) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store listing.
+                }
             }
             if (id == R.id.share) {
                 Intent intent = new Intent();
