@@ -421,13 +421,18 @@ public class biologyMs2 extends AppCompatActivity
         // setting ad listener for our interstitial ad.
             interstitialAd.setAdListener(new AdListener() {
 
-                // Everything in setUpLayout waits for this callback. Until it fires, the inflated
+                // Everything in setUpLayout waits for one of these callbacks. Until one fires, the inflated
                 // layout shows no PDF, no badges and no banner request, and the drawer toggle is
                 // not attached.
                 @Override
                 public void onAdLoaded() {
                     // we are calling setUpLayout() method which is use
                     // to load our banner ad.
+                    setUpLayout();
+                }
+
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
                     setUpLayout();
                 }
 
