@@ -374,8 +374,8 @@ import com.google.android.gms.ads.AdView;
         }
 
         /**
-         * Each id is tested in its own if, not an else-if chain. Handled items still fall through
-         * to super, whose result is returned.
+         * Each id is tested in its own if, not an else-if chain. Home returns at once; other handled
+         * items still fall through to super, whose result is returned.
          */
         @Override
         public boolean onOptionsItemSelected(MenuItem item) {
@@ -384,6 +384,7 @@ import com.google.android.gms.ads.AdView;
 
             if (id == R.id.home) {
                 startActivity(new Intent(this.getApplicationContext(), MainActivity.class));
+                return true;
             }
             // The info item opens the privacypolicy screen.
             if (id == R.id.info) {
