@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
@@ -253,9 +255,13 @@ public class businessstudies2 extends AppCompatActivity
 
         if (id == R.id.rate){
             // A market URI needs an installed app that can handle it. With no such handler,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            // startActivity throws ActivityNotFoundException, which is caught and shown as a message.
             Intent see = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(see);
+            try {
+                startActivity(see);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app found to open the store.", Toast.LENGTH_SHORT).show();
+            }
         }
 
         if (id == R.id.share){
@@ -289,6 +295,7 @@ public class businessstudies2 extends AppCompatActivity
 
         // The rate entry and the 2019 year entry open the same store listing, which is this app's
         // own package id.
+        try {
         if (id == R.id.rate)
         {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -384,6 +391,9 @@ public class businessstudies2 extends AppCompatActivity
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
 
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app found to open the store.", Toast.LENGTH_SHORT).show();
         }
 
         // The drawer is closed after every selection, including ids that match no branch.
