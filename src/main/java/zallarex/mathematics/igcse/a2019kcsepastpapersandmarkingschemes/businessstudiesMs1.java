@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -45,6 +46,7 @@ public class businessstudiesMs1 extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = menuItem.getItemId();
 
+        try {
         if (id == R.id.share) {
             // The share text goes out as plain text through a chooser-free ACTION_SEND, so the
             // system decides which apps are offered.
@@ -56,8 +58,7 @@ public class businessstudiesMs1 extends AppCompatActivity
         }
         if (id == R.id.rate){
             // A market: URI needs an installed app that handles that scheme. If none exists,
-            // startActivity throws ActivityNotFoundException, and nothing in this method catches
-            // it.
+            // startActivity throws ActivityNotFoundException, which the catch below ignores.
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(rate);
         }
@@ -167,6 +168,9 @@ public class businessstudiesMs1 extends AppCompatActivity
         if (id == R.id.computerstudiesstudieskcsepastpapers){
             Intent intentcomp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intentcomp);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the link; the drawer still closes below.
         }
 
         // This runs after every branch, including for ids no branch handled.
@@ -433,7 +437,11 @@ public class businessstudiesMs1 extends AppCompatActivity
         }
         if (id == R.id.rate){
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the link.
+            }
         }
 
         if (id == R.id.share){
