@@ -481,9 +481,15 @@ public class businessstudiesMs2 extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // This is the only call to setUpViews, so the banner, toolbar, drawer toggle, menu
-                // labels and PDF all stay unset until the interstitial's listener calls
-                // onAdLoaded(). Every field except interstitialAd is null before then.
+                // setUpViews is called only from this listener, so the banner, toolbar, drawer
+                // toggle, menu labels and PDF all stay unset until the interstitial's listener
+                // calls onAdLoaded() or onAdFailedToLoad(). Every field except interstitialAd is
+                // null before then.
+                setUpViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setUpViews();
             }
         });
