@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -211,6 +212,7 @@ public class cc extends AppCompatActivity
   public boolean onNavigationItemSelected(MenuItem item) {
     // Handle navigation view item clicks here.
     int id = item.getItemId();
+    try {
     // Share and rate both point at this app's own listing. The rate branch and the nineteen branch
     // open the same store id.
     if (id == R.id.share) {
@@ -291,6 +293,9 @@ public class cc extends AppCompatActivity
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes")));
 
     }
+    } catch (ActivityNotFoundException e) {
+      // No installed app handles the link; stay on this screen.
+    }
     // Runs after every item, whether or not an id matched, including share and rate.
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
@@ -312,7 +317,7 @@ public class cc extends AppCompatActivity
 
   /**
    * Only the layout and the interstitial are set up here. All view wiring is left to setUpViews,
-   * which runs only from the ad listener's onAdLoaded() callback. Until that callback fires,
+   * which runs from the ad listener's onAdLoaded() or onAdFailedToLoad() callback. Until one fires,
    * pdfView, adView and every badge field stay null, and the toolbar is not yet the support action
    * bar.
    */
@@ -331,12 +336,17 @@ public class cc extends AppCompatActivity
     AdRequest adRequest = new AdRequest.Builder().build();
     interstitialAd.loadAd(adRequest);
     interstitialAd.setAdListener(new AdListener() {
-      // This override is the only caller of setUpViews in the class. Each time onAdLoaded() is
-      // invoked the whole setup runs again, reassigning the fields and sending a new banner
-      // request.
+      // This override and onAdFailedToLoad are the only callers of setUpViews in the class. Each
+      // time onAdLoaded() is invoked the whole setup runs again, reassigning the fields and
+      // sending a new banner request.
       @Override
       public void onAdLoaded() {
         //Set up the views from the ad callback
+        setUpViews();
+      }
+
+      @Override
+      public void onAdFailedToLoad(int errorCode) {
         setUpViews();
       }
     });
