@@ -64,7 +64,7 @@ public class chemistry1 extends AppCompatActivity
         setContentView(R.layout.activity_a);
 
         // This ad starts loading as soon as the activity is created. The toolbar, drawer, banner
-        // and PDF are set up from its onAdLoaded callback, not here.
+        // and PDF are set up from its onAdLoaded or onAdFailedToLoad callback, not here.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -75,6 +75,11 @@ public class chemistry1 extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
+               setupDrawerAndAds();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode){
                setupDrawerAndAds();
             }
         });
@@ -208,7 +213,7 @@ public class chemistry1 extends AppCompatActivity
         }
     }
 
-    // Runs once the interstitial has loaded.
+    // Runs once the interstitial has loaded or failed to load.
     private void setupDrawerAndAds(){
         // The interstitial is shown only if its load has finished; otherwise this step is skipped
         // and the rest of the setup still runs.
