@@ -1,6 +1,7 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -183,7 +184,11 @@ public class chemistry2 extends AppCompatActivity
 
         }
         //start the activity
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link; the drawer is still closed below.
+        }
         // The drawer is closed after the new activity has been asked to start, so it is shut when
         // the user comes back to this screen.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -397,6 +402,7 @@ public class chemistry2 extends AppCompatActivity
         if (id == R.id.home) {
             // No intent flags are set, so this screen stays on the back stack beneath the new one.
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            return super.onOptionsItemSelected(item);
         }
 
         //noinspection SimplifiableIfStatement
