@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Activity that shows the bundled chemistry marking-scheme PDF under a toolbar and a navigation
  * drawer whose items open other store listings. Most of its views are wired only after the
- * full-screen ad has loaded.
+ * full-screen ad has finished loading or failed to load.
  */
 public class chemistryMs2 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -62,8 +62,9 @@ public class chemistryMs2 extends AppCompatActivity
     TextView kcse2010Item;
 
     /**
-     * Wires the banner, toolbar, drawer, menu badges and PDF. It runs from onAdLoaded, once the
-     * interstitial has loaded; showing or closing the ad does not run it again.
+     * Wires the banner, toolbar, drawer, menu badges and PDF. It runs from onAdLoaded or
+     * onAdFailedToLoad, once the interstitial load has finished; showing or closing the ad does
+     * not run it again.
      */
     private void setupScreen() {
 
@@ -343,13 +344,19 @@ public class chemistryMs2 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // Only onAdLoaded calls setupScreen, so the toolbar, drawer, banner and PDF stay unwired
-        // until an interstitial has loaded. Until then, only the bare layout
-        // from setContentView is on screen.
+        // Only onAdLoaded and onAdFailedToLoad call setupScreen, so the toolbar, drawer, banner
+        // and PDF stay unwired until the interstitial load has finished. Until then, only the bare
+        // layout from setContentView is on screen.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
+
+                setupScreen();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
 
                 setupScreen();
             }
