@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -46,6 +47,7 @@ public class computerstudies extends AppCompatActivity
 
         // The share and rate ids are also checked in onOptionsItemSelected, so the drawer menu and
         // the options menu can use the same ids.
+        try {
         if (id == R.id.share) {
 
             // ACTION_SEND with a text/plain type and EXTRA_TEXT lets the system offer any app that
@@ -205,6 +207,9 @@ public class computerstudies extends AppCompatActivity
                             Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(viewIntent);
         }
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(),"No app found to open this link.",Toast.LENGTH_SHORT).show();
+        }
 
 
 
@@ -291,7 +296,11 @@ public class computerstudies extends AppCompatActivity
                     Intent viewIntent =
                             new Intent("android.intent.action.VIEW",
                                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                    startActivity(viewIntent);
+                    try {
+                        startActivity(viewIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(),"No app found to open this link.",Toast.LENGTH_SHORT).show();
+                    }
                 }
 
 
@@ -541,7 +550,11 @@ public class computerstudies extends AppCompatActivity
             Intent viewIntent =
                     new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(viewIntent);
+            try {
+                startActivity(viewIntent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(),"No app found to open this link.",Toast.LENGTH_SHORT).show();
+            }
         }
         if (id == R.id.share) {
 
