@@ -342,6 +342,11 @@ public class computerstudies1 extends AppCompatActivity
                 setUpLayout();
             }
 
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                setUpLayout();
+            }
+
         });
 
 
