@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -202,7 +203,11 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
 
         // The page is started before the drawer call, so the drawer call still runs after the new
         // page has been launched.
-        startActivity(redirectPage);
+        try {
+            startActivity(redirectPage);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this page; stay on this screen.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -448,8 +453,12 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         // The same target as the rate item in the drawer.
         if(id == R.id.rate) {
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-                    + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                        + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the market scheme; stay on this screen.
+            }
 
 
         }
