@@ -66,8 +66,9 @@ public class computerstudiesMs2 extends AppCompatActivity
 
 
     /**
-     * Builds the whole screen. Its only caller is the interstitial's onAdLoaded, so it runs once
-     * that ad has loaded; showing or closing the ad does not run it again.
+     * Builds the whole screen. Its callers are the interstitial's onAdLoaded and onAdFailedToLoad,
+     * so it runs once that ad has loaded or failed to load; showing or closing the ad does not run
+     * it again.
      */
     private void initViews(){
 
@@ -271,7 +272,7 @@ public class computerstudiesMs2 extends AppCompatActivity
         computerStudiesPastPapers.setText("AD");
 
         // The PDF view only exists once the layout from onCreate is in place, which is always true
-        // by the time the ad has loaded.
+        // by the time the ad has loaded or failed to load.
         pdfView = (PDFView) findViewById(R.id.pdfv);
 
         // fromAsset reads from the app's assets folder. The file name has to match an asset
@@ -445,7 +446,7 @@ public class computerstudiesMs2 extends AppCompatActivity
 
     /**
      * The interstitial is created and loading starts here, but the toolbar, drawer, banner and PDF
-     * are set up only from its onAdLoaded callback. Moving initViews elsewhere changes when all of
+     * are set up only from its onAdLoaded or onAdFailedToLoad callback. Moving initViews elsewhere changes when all of
      * these first appear.
      */
     @Override
@@ -467,6 +468,11 @@ public class computerstudiesMs2 extends AppCompatActivity
 
                 initViews();
 
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                initViews();
             }
         });
     }
@@ -495,6 +501,7 @@ public class computerstudiesMs2 extends AppCompatActivity
         // up arrow.
         if (id == R.id.home) {
             startActivity(new Intent(this.getApplicationContext(), MainActivity.class));
+            return true;
         }
 
         if (id == R.id.info) {
