@@ -40,7 +40,7 @@ public class cre1 extends AppCompatActivity
     InterstitialAd interstitialAd;
     /**
      * Builds the whole visible screen: banner, toolbar, drawer, badges and PDF. It is called only
-     * from the interstitial's onAdLoaded, so none of this exists before that ad has loaded.
+     * from the interstitial's listener, so none of this exists before that ad has loaded or failed.
      */
     private void setUpViews() {
         // show() is called only when the ad has finished loading; otherwise setup continues
@@ -378,8 +378,8 @@ public class cre1 extends AppCompatActivity
         }
     }
     /**
-     * Only the interstitial is prepared here. The rest of the screen waits for onAdLoaded, so it
-     * appears once the ad has loaded.
+     * Only the interstitial is prepared here. The rest of the screen waits for the ad listener, so it
+     * appears once the ad has loaded or failed to load.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -403,6 +403,11 @@ public class cre1 extends AppCompatActivity
             @Override
             public void onAdLoaded() {
                 // This callback runs on the main thread, so view setup from here is allowed.
+                setUpViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setUpViews();
             }
         });
