@@ -58,9 +58,9 @@ public class creMs2 extends AppCompatActivity implements
 
     /**
      * Builds the whole screen: toolbar, drawer, banner ad, drawer badges and the PDF. It is
-     * private and its only caller is the interstitial's onAdLoaded callback, so until that
-     * callback fires the activity shows the bare activity_a layout, with no toolbar, drawer
-     * listener, banner or PDF.
+     * private and its only callers are the interstitial's onAdLoaded and onAdFailedToLoad
+     * callbacks, so until one of them fires the activity shows the bare activity_a layout, with
+     * no toolbar, drawer listener, banner or PDF.
      */
     private void setupContent() {
         // show() is guarded by isLoaded(), so when no interstitial is ready the content setup
@@ -370,16 +370,20 @@ public class creMs2 extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
         // The interstitial starts loading as soon as the activity is created. Its listener is
-        // attached after loadAd, and it handles only onAdLoaded.
+        // attached after loadAd, and it handles onAdLoaded and onAdFailedToLoad.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
-            // This is the only path into setupContent. Any change to when the interstitial loads,
-            // or whether it loads at all, also changes when the screen content appears.
+            // These are the only paths into setupContent. Any change to when the interstitial
+            // loads or fails also changes when the screen content appears.
             public void onAdLoaded() {
+                setupContent();
+            }
+
+            public void onAdFailedToLoad(int errorCode) {
                 setupContent();
             }
         });
