@@ -50,8 +50,8 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
     TextView computerPapersLabel;
 
     /**
-     * Called only from onAdLoaded, so this runs once an interstitial has loaded; showing or
-     * closing the ad does not run it again. It loads the banner, binds the drawer and loads
+     * Called from onAdLoaded or onAdFailedToLoad, so this runs once the interstitial request
+     * has finished; showing or closing the ad does not run it again. It loads the banner, binds the drawer and loads
      * the PDF. The isLoaded guard keeps show() from being called on an ad that has not finished
      * loading.
      */
@@ -313,10 +313,15 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // The screen content is built only after the interstitial has loaded
+        // The screen content is built once the interstitial has loaded or failed to load
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                setupContent();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupContent();
             }
         });
