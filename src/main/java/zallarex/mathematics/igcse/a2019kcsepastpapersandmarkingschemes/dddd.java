@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -126,9 +127,19 @@ public class dddd extends AppCompatActivity
             drawer.closeDrawer(8388611);
             return true;
         }
-        // Starting the intent comes before the drawer call, so the drawer step runs only if
-        // startActivity did not throw.
-        startActivity(intent);
+        // Starting the intent comes before the drawer call. If no app handles the store scheme,
+        // the same listing is opened as a web link instead.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Uri data = intent.getData();
+            if (data != null && "market".equals(data.getScheme())) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + data.getQueryParameter("id"))));
+                } catch (ActivityNotFoundException ignored) {
+                }
+            }
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // This value must stay the same as the one used in onBackPressed, so both handlers act on
         // the same drawer.
