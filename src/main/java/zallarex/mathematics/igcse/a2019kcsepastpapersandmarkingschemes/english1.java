@@ -337,9 +337,14 @@ public class english1 extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // setupViews runs only from this callback. Until the listener's onAdLoaded() fires,
+                // setupViews runs from this callback or from onAdFailedToLoad. Until one of them fires,
                 // the toolbar, drawer, banner, menu labels and PDF are not set up, and every field
                 // setupViews fills stays null.
+                setupViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupViews();
             }
         });
