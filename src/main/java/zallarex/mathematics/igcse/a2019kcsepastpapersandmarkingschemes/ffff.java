@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -47,6 +48,7 @@ public class ffff extends AppCompatActivity
 
         // ACTION_SEND with text/plain lets any app that accepts plain text receive the message.
         // With no chooser, the system picks or asks as it normally does.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -145,6 +147,9 @@ public class ffff extends AppCompatActivity
             Intent computerStudies = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
                     "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(computerStudies);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the link, so the user stays on this screen.
         }
 
         // Runs for every selection, including the ones that launch another app, so the drawer is
@@ -366,7 +371,11 @@ public class ffff extends AppCompatActivity
         if (id == R.id.rate) {
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
                     "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the link, so the user stays on this screen.
+            }
         }
         // Same share text as the drawer's share entry, split differently across literals. Keep
         // both in step.
