@@ -21,8 +21,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one bundled PDF with a navigation drawer of store links. Toolbar, drawer,
- * banner and PDF setup is not done in onCreate; it runs only from the ad listener's onAdLoaded()
- * callback, so nothing in initViews happens until that callback fires.
+ * banner and PDF setup is not done in onCreate; it runs from the ad listener's onAdLoaded() or
+ * onAdFailedToLoad() callback, so nothing in initViews happens until one of those fires.
  */
 public class geography1 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener{
@@ -396,13 +396,18 @@ public class geography1 extends AppCompatActivity
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
-        // The listener is attached after loadAd. initViews runs only from onAdLoaded(), so the
-        // screen stays empty unless onAdLoaded() is called on this listener.
+        // The listener is attached after loadAd. initViews runs from onAdLoaded() or
+        // onAdFailedToLoad(), so the screen is built whether or not the ad loads.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
                 // If onAdLoaded() fires more than once, initViews runs again. It then repeats every
                 // lookup, builds a new toggle and sends a new banner request.
+                initViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 initViews();
             }
         });
