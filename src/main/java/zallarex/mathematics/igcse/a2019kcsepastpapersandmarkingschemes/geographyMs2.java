@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one bundled PDF with a banner ad, an interstitial ad and a navigation drawer whose items
- * open store listings. The layout is filled in only after the interstitial has loaded.
+ * open store listings. The layout is filled in only after the interstitial has loaded or failed to load.
  */
 public class geographyMs2 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -59,13 +59,13 @@ public class geographyMs2 extends AppCompatActivity
 
 
     /**
-     * This is called only from the interstitial's onAdLoaded callback. The toolbar, drawer toggle,
-     * banner and PDF therefore stay unset until the ad has loaded.
+     * This is called only from the interstitial's onAdLoaded and onAdFailedToLoad callbacks. The
+     * toolbar, drawer toggle, banner and PDF therefore stay unset until the ad load has finished.
      */
     private void setupViews()
     {
         // If a loaded interstitial is available it is shown here. Its close does not re-enter this
-        // method; the listener set in onCreate only reacts to the load.
+        // method; the listener set in onCreate only reacts to the load finishing.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -426,7 +426,7 @@ public class geographyMs2 extends AppCompatActivity
         // setupViews looks up.
         setContentView(R.layout.activity_a);
         // The interstitial is created and its load requested before any view setup. The screen
-        // stays blank of content until the ad has loaded.
+        // stays blank of content until the ad load has finished.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -436,7 +436,12 @@ public class geographyMs2 extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The load callback is the only entry point to view setup.
+                // The load callbacks are the only entry points to view setup.
+                setupViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupViews();
             }
         });
