@@ -342,12 +342,18 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
     interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
     com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
     interstitialAd.loadAd(adRequest);
-    // initViews runs only from this listener's onAdLoaded() callback, never directly from onCreate.
-    // The toolbar, drawer toggle, navigation listener, banner, drawer labels and PDF are all set up
-    // only once that callback fires, and until then every view field of this class stays null.
+    // initViews runs only from this listener's onAdLoaded() or onAdFailedToLoad() callback, never
+    // directly from onCreate. The toolbar, drawer toggle, navigation listener, banner, drawer labels
+    // and PDF are all set up only once one of them fires, and until then every view field of this
+    // class stays null.
     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
       @Override
       public void onAdLoaded() {
+        initViews();
+      }
+
+      @Override
+      public void onAdFailedToLoad(int errorCode) {
         initViews();
       }
     });
@@ -373,6 +379,7 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
       //Opens MainActivity
       Intent intentLibrary = new Intent(getApplicationContext(), MainActivity.class);
       startActivity(intentLibrary);
+      return true;
     }
 
     if (id == R.id.info) {
