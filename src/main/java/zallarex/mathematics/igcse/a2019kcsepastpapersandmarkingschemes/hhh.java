@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -42,6 +43,7 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
         // The ten year entries differ only in the year inside the package name, for example
         // a2019... and a2018.... Keep the menu id, label field and package in step when adding a
         // year.
+        try {
         if (id ==R.id.nineteenkcsepastpapers){
             // The 2019 entry opens the same listing as the rate item, since this activity's own
             // package is the 2019 one.
@@ -144,6 +146,9 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; nothing is opened.
         }
         // Runs after every selection, matched or not, so the drawer never stays open after a tap.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
