@@ -40,9 +40,9 @@ public class homescience1 extends AppCompatActivity
             businessStudiesBadge, computerStudiesBadge;
 
     /**
-     * Called only from the interstitial's onAdLoaded listener set in onCreate, so the toolbar,
-     * drawer toggle, banner, badges and PDF are wired up only after that listener fires. Until
-     * then the activity shows the bare activity_a layout.
+     * Called only from the interstitial's onAdLoaded and onAdFailedToLoad listeners set in
+     * onCreate, so the toolbar, drawer toggle, banner, badges and PDF are wired up only after one
+     * of them fires. Until then the activity shows the bare activity_a layout.
      */
     private void setUpDrawerAndAds() {
         // The isLoaded check keeps show() from being called before the ad has finished loading.
@@ -364,8 +364,13 @@ public class homescience1 extends AppCompatActivity
             @Override
             public void onAdLoaded() {
 
-                // This is the single call site of setUpDrawerAndAds. If it moves, the badge fields
-                // and pdfView stay null until something else assigns them.
+                // This and onAdFailedToLoad are the only call sites of setUpDrawerAndAds. If they
+                // move, the badge fields and pdfView stay null until something else assigns them.
+                setUpDrawerAndAds();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setUpDrawerAndAds();
             }
         });
