@@ -361,8 +361,8 @@ public class homescienceMs2 extends AppCompatActivity
 
     /**
      * The content view is set here, but toolbar, drawer, badges, banner and PDF are wired only
-     * inside initViews. initViews is reached only through the listener's onAdLoaded callback, never
-     * directly from onCreate.
+     * inside initViews. initViews is reached only through the listener's onAdLoaded or
+     * onAdFailedToLoad callback, never directly from onCreate.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -378,6 +378,11 @@ public class homescienceMs2 extends AppCompatActivity
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
+                initViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 initViews();
             }
         });
