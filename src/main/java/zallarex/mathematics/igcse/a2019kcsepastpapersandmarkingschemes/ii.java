@@ -76,10 +76,15 @@ public class ii extends AppCompatActivity
 
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // The screen is built once the interstitial ad has been loaded
+        // The screen is built once the interstitial ad has loaded or failed to load
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                setupLayout();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupLayout();
             }
         });
