@@ -23,12 +23,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the bundled "cre1.pdf" with a navigation drawer of store listings and a banner. All of
- * that is wired up only after the interstitial listener's onAdLoaded() fires.
+ * that is wired up only after the interstitial listener's onAdLoaded() or onAdFailedToLoad() fires.
  */
 public class jj extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * These views are null until setupDrawer has run, so no code may touch them before the
-     * onAdLoaded() callback.
+     * onAdLoaded() or onAdFailedToLoad() callback.
      */
     PDFView pdfView;
     TextView creBadge;
@@ -373,12 +373,17 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // setupDrawer runs only from this listener's onAdLoaded() callback. Until onAdLoaded() is
-        // invoked, the toolbar, drawer, badges, banner and PDF stay unset, and every further call
-        // of onAdLoaded() repeats the whole setup.
+        // setupDrawer runs only from this listener's onAdLoaded() or onAdFailedToLoad() callback.
+        // Until one of them is invoked, the toolbar, drawer, badges, banner and PDF stay unset, and
+        // every further call of onAdLoaded() repeats the whole setup.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                setupDrawer();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupDrawer();
             }
         });
