@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -276,10 +277,14 @@ public class jjj extends AppCompatActivity
         if (id == R.id.rate)
         {
             // The store id here is this file's own package name, so rating opens this app's page.
-            // startActivity throws ActivityNotFoundException when nothing installed handles the
-            // market scheme.
+            // When nothing installed handles the market scheme, startActivity's
+            // ActivityNotFoundException is caught and the tap does nothing.
             Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No app can open the store page.
+            }
         }
 
         if (id == R.id.share)
@@ -446,9 +451,13 @@ public class jjj extends AppCompatActivity
             drawer.closeDrawer(Gravity.START);
             return true;
         }
-        // Every market URI above is opened by this one call, which throws
-        // ActivityNotFoundException when no installed app handles the market scheme.
-        startActivity(intent);
+        // Every market URI above is opened by this one call; its ActivityNotFoundException, when
+        // no installed app handles the market scheme, is caught and the drawer still closes.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can handle this intent.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true marks the tapped item as the selected drawer entry.
