@@ -477,6 +477,7 @@ public class jjjj extends AppCompatActivity
         // the toolbar's Up arrow.
         if (id == R.id.home) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            return true;
         }
         if (id == R.id.info) {
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
@@ -501,8 +502,8 @@ public class jjjj extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
 
-        // None of the checks above return early, so every item falls through to the superclass
-        // result, including the ones handled here.
+        // Only the first home check returns early, so every other item falls through to the
+        // superclass result, including the ones handled here.
         return super.onOptionsItemSelected(item);
     }
 
