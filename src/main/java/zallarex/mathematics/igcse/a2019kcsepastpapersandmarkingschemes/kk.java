@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Screen that shows a bundled PDF in a PDFView. It has a navigation drawer whose entries open
  * store listings and a toolbar menu for home, info, rate and share. A banner and an interstitial
- * ad are loaded, and the rest of the screen is built only once the interstitial has loaded.
+ * ad are loaded, and the rest of the screen is built once the interstitial has loaded or failed to load.
  */
 public class kk extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -387,7 +387,7 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
     }
     /**
      * onCreate sets only the layout and the interstitial. Toolbar, drawer, menu labels, banner and
-     * PDF are set up in initViews, which this class calls only from the interstitial's onAdLoaded.
+     * PDF are set up in initViews, which this class calls from the interstitial's onAdLoaded or onAdFailedToLoad.
      * Until that callback fires, every view field stays null.
      */
     @Override
@@ -399,10 +399,15 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // This listener is the only path into initViews in this class, so the screen is set up
-        // only after an interstitial has loaded.
+        // once the interstitial has either loaded or failed to load.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                initViews();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 initViews();
             }
         });
