@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -44,6 +45,7 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.nineteenkcsepastpapers) {
             // This id is this app's own package, the same one used by the rate and share entries.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -131,6 +133,9 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         } else if (id == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can open the link; the drawer still closes below.
         }
 
         // Runs for every drawer item, matched or not, so the drawer always closes after a tap.
@@ -316,11 +321,12 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // Handle item selection
         int id = item.getItemId();
-        // The ids are tested with separate ifs, not else-if, so each matching block runs for the
-        // tapped id.
+        // The ids are tested with separate ifs, not else-if. The home block returns at once, so
+        // the main screen is started only once.
         if (id == R.id.home) {
 
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            return true;
         }
         if (id==R.id.info) {
 
@@ -354,8 +360,8 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
 
-        // Every item, whether handled above or not, still reaches the superclass, and its result
-        // is what this method returns.
+        // Every item other than home, whether handled above or not, still reaches the superclass,
+        // and its result is what this method returns.
         return super.onOptionsItemSelected(item);
     }
 
