@@ -362,6 +362,11 @@ public class ll extends AppCompatActivity
             public void onAdLoaded() {
                 setupLayout();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                setupLayout();
+            }
         });
 
 
