@@ -78,6 +78,11 @@ public class mathematics1 extends AppCompatActivity implements NavigationView.On
             public void onAdLoaded() {
                 mathematics1.this.setupScreen();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                mathematics1.this.setupScreen();
+            }
         });
     }
 
