@@ -78,6 +78,11 @@ public class mathematics2 extends AppCompatActivity implements NavigationView.On
             public void onAdLoaded() {
                 mathematics2.this.setupScreen();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                mathematics2.this.setupScreen();
+            }
         });
     }
 
