@@ -36,8 +36,9 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
     TextView kiswahiliKcse,mathematicsKcse,englishKcse,chemistryKcse,biologyKcse, physicsKcse,historyKcse,geographyKcse,creKcse,businessStudiesKcse,computerStudiesKcse,nineteenKcse,eighteenKcse, seventeenKcse,sixteenKcse, fifteenKcse,  fourteenKcse,thirteenKcse,twelveKcse, elevenKcse, tenKcse;
 
     /**
-     * This is reached only from the interstitial listener's onAdLoaded() callback set in onCreate.
-     * Until that callback runs, the toolbar, drawer toggle, labels and PDF are not set up, and
+     * This is reached only from the interstitial listener's onAdLoaded() or onAdFailedToLoad()
+     * callback set in onCreate.
+     * Until one of those callbacks runs, the toolbar, drawer toggle, labels and PDF are not set up, and
      * these fields stay null.
      */
     private void setupLayout() {
@@ -449,8 +450,8 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
-        // The listener is attached after the load request is made, so the only path to setupLayout
-        // is the onAdLoaded() override below.
+        // The listener is attached after the load request is made, so the only paths to setupLayout
+        // are the onAdLoaded() and onAdFailedToLoad() overrides below.
         mInterstitialAd.loadAd(adRequest);
 
 
@@ -458,8 +459,13 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
         mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
-                // All screen setup, including the PDF, hangs on this callback; nothing else in the
+                // All screen setup, including the PDF, hangs on these callbacks; nothing else in the
                 // class calls setupLayout.
+                setupLayout();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupLayout();
             }
         });
