@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -66,7 +67,7 @@ public class mmm extends AppCompatActivity
     PDFView pdfView;
 
     /**
-     * Each matched id starts exactly one external activity. An id with no branch starts nothing,
+     * Each matched id starts at most one external activity. An id with no branch starts nothing,
      * but the drawer is still closed and true is still returned.
      */
     @Override
@@ -74,6 +75,7 @@ public class mmm extends AppCompatActivity
 
         int id = item.getItemId();
 
+        try {
         if(id==R.id.share){
 
             final Intent share = new Intent(Intent.ACTION_SEND);
@@ -223,6 +225,9 @@ public class mmm extends AppCompatActivity
                     .setData(Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(goToMarket);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the link, so nothing is started.
         }
 
         ((DrawerLayout) findViewById(R.id.drawer_layout))
@@ -445,7 +450,7 @@ public class mmm extends AppCompatActivity
     }
 
     /**
-     * The checks are separate ifs rather than an else-if chain, so each matching check runs. The
+     * The checks form an else-if chain, so only the first matching check runs. The
      * result of super is always returned, even when an item was handled here.
      */
     @Override
@@ -457,11 +462,11 @@ public class mmm extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
 
-        if(id==R.id.info){
+        else if(id==R.id.info){
             startActivity(new Intent(getApplicationContext(),privacypolicy.class));
         }
 
-        if(id==R.id.rate){
+        else if(id==R.id.rate){
 
             // This is the same store target as the drawer's Rate entry; change both together.
             Intent goToMarket=new Intent(
@@ -471,7 +476,7 @@ public class mmm extends AppCompatActivity
 
         }
 
-        if(id==R.id.share){
+        else if(id==R.id.share){
 
             // This is the same share text as the drawer's Share entry; change both together.
             final Intent share=new Intent(Intent.ACTION_SEND);
@@ -482,7 +487,7 @@ public class mmm extends AppCompatActivity
 
         }
 
-        if(id==R.id.home){
+        else if(id==R.id.home){
             startActivity(new Intent(getApplicationContext(),MainActivity.class));
         }
 
