@@ -357,14 +357,15 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Each matching id starts its activity but still falls through to the superclass, whose
-        // result is returned.
+        // Each matching id starts its activity. All but home then fall through to the superclass,
+        // whose result is returned.
         int id = item.getItemId();
 
         // Opens the main screen as a new activity on top of this one.
         if (id == R.id.home) {
             Intent my5Intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(my5Intent);
+            return true;
 
         }
 
