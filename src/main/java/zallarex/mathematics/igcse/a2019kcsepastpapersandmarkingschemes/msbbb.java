@@ -336,10 +336,11 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         // These checks are separate ifs, not else-ifs, so every matching block runs for a single
-        // tap.
+        // tap, except that the first home block returns once it has run.
         if (id == R.id.home) {
             Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent1);
+            return true;
 
         }
 
@@ -370,7 +371,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
 
 
 
-        // The result of super is returned even when a block above has handled the item.
+        // The result of super is returned even when a block other than home has handled the item.
         return super.onOptionsItemSelected(item);
     }
 
