@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -84,7 +85,7 @@ public class mscccc extends AppCompatActivity
             intent.setType("text/plain");
         } else if(id == R.id.rate) {
             // Market URIs need an installed app that handles the scheme. If none resolves,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            // the same details page is opened as a web link instead.
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
         } else if(id == R.id.nineteenkcsepastpapers) {
@@ -157,7 +158,18 @@ public class mscccc extends AppCompatActivity
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Uri data = intent.getData();
+            if (data != null && "market".equals(data.getScheme())) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?" + data.getQuery())));
+                } catch (ActivityNotFoundException ignored) {
+                }
+            }
+        }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
