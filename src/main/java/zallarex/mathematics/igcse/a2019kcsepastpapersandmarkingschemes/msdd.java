@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -49,6 +50,7 @@ public class msdd extends AppCompatActivity
 
         // Share and rate form their own chain, and the year and subject chain below is tested
         // separately. Menu IDs must stay distinct, or one tap could start two intents.
+        try {
         if (id == R.id.share) {
             anIntent = new Intent();
             anIntent.setAction(Intent.ACTION_SEND);
@@ -164,6 +166,9 @@ public class msdd extends AppCompatActivity
             anIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(anIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app can handle the intent, so the tap does nothing.
         }
 
 
@@ -450,10 +455,14 @@ public class msdd extends AppCompatActivity
         if (id == R.id.rate) {
 
             // Same listing as the drawer's rate item, so change both together.
+            try {
             Intent anIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
 
             startActivity(anIntent);
+            } catch (ActivityNotFoundException e) {
+                // No store app is installed, so the tap does nothing.
+            }
         }
 
         if (id == R.id.share) {
