@@ -261,6 +261,7 @@ public class msffff extends AppCompatActivity
         if (id == R.id.home) {
             Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(homeIntent);
+            return super.onOptionsItemSelected(item);
         }
 
         if (id == R.id.info) {
