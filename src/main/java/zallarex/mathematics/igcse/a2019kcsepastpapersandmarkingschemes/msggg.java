@@ -480,11 +480,6 @@ public class msggg extends AppCompatActivity
             intent.setType("text/plain");
             startActivity(intent);
         }
-        if (id == R.id.home) {
-
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-
-        }
         // For ids not handled above, the return value comes from the superclass.
         return super.onOptionsItemSelected(item);
     }
