@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -312,9 +313,11 @@ public class msgggg extends AppCompatActivity
             return true;
         }
         // startActivity throws ActivityNotFoundException when no installed app handles the intent,
-        // for example the market scheme. Nothing here catches it, so the drawer call after it is
-        // then skipped.
-        startActivity(intent1);
+        // for example the market scheme. It is caught here, so the drawer call after it still runs.
+        try {
+            startActivity(intent1);
+        } catch (ActivityNotFoundException e) {
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -352,7 +355,10 @@ public class msgggg extends AppCompatActivity
         if (id == R.id.rate) {
             // Same store listing as the drawer's rate entry; keep the two package ids in step.
             intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent5);
+            try {
+                startActivity(intent5);
+            } catch (ActivityNotFoundException e) {
+            }
 
 
         }
