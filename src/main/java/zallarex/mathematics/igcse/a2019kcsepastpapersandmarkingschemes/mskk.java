@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -152,7 +153,11 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
 
         // startActivity throws ActivityNotFoundException when no installed app can handle the
         // intent. One case is a device with no app registered for the market scheme.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this intent, so nothing is started.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -391,7 +396,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
     }
 
     /**
-     * These are separate ifs rather than else-if, and none returns early. Every path ends in the
+     * These are separate ifs rather than else-if, and only the first home branch returns early. Every path ends in the
      * superclass call, and its result is what gets returned.
      */
     @Override
@@ -400,6 +405,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         if (menuItem == R.id.home) {
             Intent k = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(k);
+            return super.onOptionsItemSelected(item);
         }
 
 
