@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -365,8 +366,12 @@ TextView kcse2010Label;
         // unknown items only close the drawer
         if (intent != null) {
             // The intent is launched directly, with no chooser, so the system picks or asks for
-            // the handling app.
-            startActivity(intent);
+            // the handling app. If no app can handle it, nothing is launched.
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no app on this device handles the intent
+            }
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -404,11 +409,6 @@ TextView kcse2010Label;
 
             startActivity(intent);
 
-        }
-
-        switch (item.getItemId()) {
-            case R.id.home:
-                startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
 
         // The result always comes from the superclass, even when an item was handled above.
