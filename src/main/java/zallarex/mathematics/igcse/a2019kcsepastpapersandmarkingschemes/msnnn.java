@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -114,9 +115,13 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         // startActivity throws ActivityNotFoundException when no installed app accepts the intent,
-        // and market: links need a store app to resolve. If it throws, the drawer close below does
-        // not run.
-        startActivity(intent);
+        // and market: links need a store app to resolve. That case is caught, so the drawer close
+        // below still runs.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can handle this link; nothing is opened.
+        }
         // activity_aa must contain drawer_layout as a DrawerLayout. It is looked up on each click
         // rather than kept in a field.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -348,7 +353,11 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
         // together.
         if(id==R.id.rate){
 // To open the Google Play store on your app page:
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +"zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +"zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No store app is installed; nothing is opened.
+            }
         }
         if(id==R.id.share){
             Intent intent=new Intent();
