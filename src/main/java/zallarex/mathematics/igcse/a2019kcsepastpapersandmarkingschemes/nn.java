@@ -56,9 +56,14 @@ public class nn extends AppCompatActivity implements NavigationView.OnNavigation
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
             @Override
             public void onAdLoaded(){
-                // setUpLayout is private and this is its only caller, so the toolbar, drawer
-                // toggle, banner, menu labels and pdfView are set up only once the listener's
-                // onAdLoaded() runs. Until then those fields stay null.
+                // setUpLayout is private and these callbacks are its only callers, so the toolbar,
+                // drawer toggle, banner, menu labels and pdfView are set up only once the
+                // listener's onAdLoaded() or onAdFailedToLoad() runs. Until then those fields stay null.
+                setUpLayout();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode){
                 setUpLayout();
             }
         });
