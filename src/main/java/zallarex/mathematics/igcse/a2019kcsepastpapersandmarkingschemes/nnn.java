@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -166,7 +167,11 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
         // This is the single launch point for every branch that built an intent.
-        startActivity(rateIntent);
+        try {
+            startActivity(rateIntent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device can handle this intent; just close the drawer below.
+        }
 
         // The drawer is closed after the launch, so it is already shut when the user returns to
         // this activity.
@@ -409,7 +414,11 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
         if (id == R.id.rate) {
             Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rateIntent);
+            try {
+                startActivity(rateIntent);
+            } catch (ActivityNotFoundException e) {
+                // No app on the device can open the store listing.
+            }
 
         }
 
