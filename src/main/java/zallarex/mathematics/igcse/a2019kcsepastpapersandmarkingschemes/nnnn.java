@@ -332,11 +332,6 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
             sharingIntent.setType("text/plain");
             startActivity(sharingIntent);
         }
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-
-
-        }
         // Always returns the superclass result, even after one of the branches above has started
         // an activity.
         return super.onOptionsItemSelected(item);
