@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -38,6 +39,7 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
         int id = item.getItemId();
 
 
+        try {
         if (id == R.id.share) {
 
             String shareBody0 = "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes";
@@ -156,6 +158,9 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
 
             Intent gotoStore = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(gotoStore);
+        }
+        } catch (ActivityNotFoundException e) {
+            // Nothing on the device can open the link, so the tap is ignored.
         }
 
 
@@ -388,7 +393,11 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
         // places together.
         if (id == R.id.rate) {
             Intent gotoStore0 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(gotoStore0);
+            try {
+                startActivity(gotoStore0);
+            } catch (ActivityNotFoundException e) {
+                // Nothing on the device can open the link, so the tap is ignored.
+            }
         }
         if (id == R.id.share) {
 
