@@ -62,9 +62,9 @@ InterstitialAd
     private AdView adView;
 
     /**
-     * Wires the toolbar, drawer, drawer labels, banner and PDF. The only caller is onAdLoaded() of
-     * the listener set in onCreate. Until that callback fires, the layout is inflated but none of
-     * these is set up.
+     * Wires the toolbar, drawer, drawer labels, banner and PDF. The only callers are onAdLoaded()
+     * and onAdFailedToLoad() of the listener set in onCreate. Until one of those callbacks fires,
+     * the layout is inflated but none of these is set up.
      */
     private void setupViews() {
 
@@ -424,12 +424,17 @@ protected void onCreate(Bundle savedInstanceState) {
     AdRequest adRequest = new AdRequest.Builder().build();
     // Begin loading your interstitialAd.
     interstitialAd.loadAd(adRequest);
-    // Attached after loading has already begun. Everything in setupViews waits for onAdLoaded() on
-    // this listener.
+    // Attached after loading has already begun. Everything in setupViews waits for onAdLoaded() or
+    // onAdFailedToLoad() on this listener.
     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
         public void onAdLoaded() {
             // The rest of the screen is set up from the ad callback.
+            setupViews();
+        }
+
+        @Override
+        public void onAdFailedToLoad(int errorCode) {
             setupViews();
         }
     });
