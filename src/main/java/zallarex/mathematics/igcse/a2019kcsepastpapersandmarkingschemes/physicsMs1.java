@@ -417,26 +417,21 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
-        // These are separate if statements, not an else-if chain, so every check runs for each
-        // tap.
+        // This is one else-if chain, so at most one branch runs for each tap.
         if (id == R.id.home) {
             Intent intent;
             intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
-        }
-        if (id == R.id.info) {
+        } else if (id == R.id.info) {
             Intent intent;
             // Opens the privacypolicy activity within this app.
             intent = new Intent(getApplicationContext(), privacypolicy.class);
             startActivity(intent);
-        }
-        if (id == R.id.rate) {
+        } else if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(intent);
-        }
-
-        if (id == R.id.share) {
+        } else if (id == R.id.share) {
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -444,9 +439,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
-        }
-
-        if (id == R.id.home) {
+        } else if (id == R.id.home) {
             Intent intent;
             intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
