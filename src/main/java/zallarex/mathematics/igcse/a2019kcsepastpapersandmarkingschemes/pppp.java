@@ -439,10 +439,6 @@ public class pppp extends AppCompatActivity
             intent.setType("text/plain");
             startActivity(intent);
         }
-        if (id == R.id.home) {
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(intent);
-        }
 
         // The result always comes from the superclass, even after a branch above has started an
         // activity, so these branches do not report the event as consumed.
