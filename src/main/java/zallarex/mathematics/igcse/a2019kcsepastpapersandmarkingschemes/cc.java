@@ -383,9 +383,6 @@ public class cc extends AppCompatActivity
       shareIntent.setType("text/plain");
       startActivity(shareIntent);
     }
-    if (id == R.id.home) {
-      startActivity(new Intent(getApplicationContext(),MainActivity.class));
-    }
     // The superclass result is returned even after a branch above has started an activity.
     return super.onOptionsItemSelected(item);
   }

@@ -456,10 +456,6 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
             startActivity(intent);
 
         }
-        if(id==R.id.home){
-            Intent gotohome_intent=new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(gotohome_intent);
-        }
         // The return value always comes from the superclass, including for ids handled above.
         return super.onOptionsItemSelected(item);
     }

@@ -265,12 +265,6 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
             startActivity(sendIntent);
         }
 
-        if(id == R.id.home){
-
-            Intent home = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(home);
-
-        }
 
         return super.onOptionsItemSelected(item);
     }

@@ -364,9 +364,6 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
             startActivity(sendIntent);
 
         }
-            if (id == R.id.home){
-                startActivity(new Intent(getApplicationContext(), MainActivity.class));
-            }
 
 
 

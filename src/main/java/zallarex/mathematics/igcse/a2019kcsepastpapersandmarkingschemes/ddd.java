@@ -498,10 +498,6 @@ public class ddd extends AppCompatActivity implements NavigationView.OnNavigatio
             startActivity(intent);
         }
 
-        if (id == R.id.home) {
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(intent);
-        }
         // The checks above are independent ifs rather than else-ifs. Each matching id starts its
         // activity, then control still falls through to the superclass, whose result is returned.
         return super.onOptionsItemSelected(item);

@@ -414,10 +414,6 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
             startActivity(share);
         }
 
-        if (id == R.id.home) {
-            Intent home=new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(home);
-        }
 
         return super.onOptionsItemSelected(item);
     }

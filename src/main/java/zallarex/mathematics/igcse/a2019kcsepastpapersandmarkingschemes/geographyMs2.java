@@ -495,10 +495,6 @@ public class geographyMs2 extends AppCompatActivity
             startActivity(sharingIntent);
         }
 
-        if (id == R.id.home){
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-
-        }
 
 
         // The super result is returned even after an item was handled here, so a parent handler

@@ -424,12 +424,6 @@ public class homescience1 extends AppCompatActivity
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
         }
-        if (id == R.id.home) {
-            Intent cnte = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(cnte);
-
-
-        }
 
         // Control always reaches super, even when an item was handled above, so the return value
         // comes from the superclass.

@@ -432,9 +432,6 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
             startActivity(intent);
             }
 
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext() ,MainActivity.class));
-        }
 
 
 

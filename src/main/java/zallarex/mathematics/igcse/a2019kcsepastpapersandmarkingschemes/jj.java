@@ -417,10 +417,6 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
             intent.setType("text/plain");
             startActivity(intent);
         }
-        if (id == R.id.home) {
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(intent);
-        }
         return super.onOptionsItemSelected(item);
     }
 }

@@ -338,9 +338,6 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
             shareIntent.setType("text/plain");
             startActivity(shareIntent);
         }
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-        }
         // The superclass result is returned even when an item above was handled, so callers never
         // get true from this method alone.
         return super.onOptionsItemSelected(item);
