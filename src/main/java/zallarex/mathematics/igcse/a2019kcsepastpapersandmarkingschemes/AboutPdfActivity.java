@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -110,7 +111,11 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
 
             @Override
             public void onClick(View view) {
-                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                 try {
+                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                 } catch (ActivityNotFoundException e) {
+                     // No installed app can open the store link.
+                 }
             }
 
         });
@@ -160,7 +165,11 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         }
         else if(id==R.id.rate){
             appLinkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(appLinkIntent);
+            try {
+                startActivity(appLinkIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
 
@@ -180,7 +189,11 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
             startActivity(new Intent(AboutPdfActivity.this.getApplicationContext(), privacypolicy.class));
         }
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();

@@ -1,6 +1,7 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -207,7 +208,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
             // This is reached only after one of the matched branches has set intent. The drawer is
             // closed after the launch, just as in the early-return branch.
+        try {
             startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
@@ -228,7 +233,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         {
             public void onClick(DialogInterface dialog, int id)
             {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
         });
         // The empty listener still gives the button; tapping it dismisses the dialog and the
@@ -336,7 +345,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     case 11:
                     {
                         // Position 11 opens this app's own store page instead of an in-app screen.
-                        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
                     }
                     case 12:
@@ -525,7 +538,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             intent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -323,7 +324,11 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
             drawer.closeDrawer(Gravity.START);
             return true;
         }
-        startActivity(appLinkIntent);
+        try {
+            startActivity(appLinkIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -345,7 +350,11 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
             startActivity(new Intent(aa.this.getApplicationContext(), privacypolicy.class));
         }
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -121,7 +122,11 @@ public class aaa extends AppCompatActivity  implements NavigationView.OnNavigati
         }
         // Every branch above that reaches this line assigns intent, and the unmatched case returns
         // early, so a new branch that leaves intent unset will not compile.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         ((DrawerLayout) (findViewById(R.id.drawer_layout))).closeDrawer(8388611);
         return true;
     }
@@ -332,7 +337,11 @@ public class aaa extends AppCompatActivity  implements NavigationView.OnNavigati
         if (id == R.id.rate) {
             // Open this app's page in the Play Store so the user can rate it
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent i = new Intent();

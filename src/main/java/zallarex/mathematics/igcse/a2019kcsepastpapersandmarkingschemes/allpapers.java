@@ -2,6 +2,7 @@ package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -387,8 +388,13 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         }
 
         // Reached only from a branch that assigned webIntent. A market URI with no store app
-        // installed throws ActivityNotFoundException here, and the drawer is then not closed.
-        startActivity(webIntent);
+        // installed throws ActivityNotFoundException, which is caught here, so the drawer still
+        // closes.
+        try {
+            startActivity(webIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
@@ -569,7 +575,11 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
                         // The market scheme opens this app's own store page in a store app;
                         // startActivity throws ActivityNotFoundException if nothing on the device
                         // handles it.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
                     case 37:
                         // The privacy policy screen is also reachable from the info and infor
@@ -774,7 +784,11 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
             public void onClick(DialogInterface dialog, int which) {
                 // Same store URI as the drawer's rate item, so the store page opened is identical.
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
         });
 
@@ -812,7 +826,11 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         }
 
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {

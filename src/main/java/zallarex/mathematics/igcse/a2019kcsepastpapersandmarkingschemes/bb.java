@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -351,7 +352,11 @@ public class bb extends AppCompatActivity
             return true;
         }
         // To open an activity
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // The drawer is looked up again here, because setUpContent keeps it only in a local
         // variable.
@@ -433,7 +438,11 @@ public class bb extends AppCompatActivity
         // together.
         if(id == R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         if(id == R.id.share){

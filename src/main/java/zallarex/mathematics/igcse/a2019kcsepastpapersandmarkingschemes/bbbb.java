@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -52,7 +53,8 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
             intent.setType("text/plain");
         } else if (id == R.id.rate) {
             // The market: scheme needs an installed app that handles it. If none does,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            // startActivity throws ActivityNotFoundException, which is caught below, so the tap
+            // does nothing and the drawer still closes.
             intent = new Intent(Intent.ACTION_VIEW, Uri
                     .parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
         } else if (id == R.id.nineteenkcsepastpapers){
@@ -131,7 +133,11 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
             return true;
         }
         // Every branch that reaches this line has assigned intent, so it is never null here.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the click was handled.
@@ -417,7 +423,11 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
         if (id ==R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                     .parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id== R.id.share){

@@ -1,6 +1,7 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -245,7 +246,11 @@ public class biology extends AppCompatActivity
         // Uri.parse does not check the text, so a mistyped listing id only shows up when the store
         // app opens it.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         //close navigation drawer
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
@@ -325,7 +330,11 @@ public class biology extends AppCompatActivity
                         startActivity(new Intent(getApplicationContext(), biologyMs2.class));
                         break;
                     case 4:
-                        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
                     case 5:
                         startActivity(new Intent(getApplicationContext(), privacypolicy.class));
@@ -679,7 +688,11 @@ public class biology extends AppCompatActivity
             @Override
             public void onClick(DialogInterface arg0,int arg1) {
                 // Yes opens the same store listing as the rate entries elsewhere on this screen.
-                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
 
         });
@@ -713,7 +726,11 @@ public class biology extends AppCompatActivity
         }
 
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
 

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -323,7 +324,11 @@ public class biology1 extends AppCompatActivity
         }
 
 
-        startActivity(navIntent);
+        try {
+            startActivity(navIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
 
 
@@ -415,7 +420,11 @@ public class biology1 extends AppCompatActivity
             // together.
             goToMarket = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         //inserting share item
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -64,6 +65,7 @@ public class biology3 extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
 
             // No chooser is wrapped around this intent, so the system picks or asks for the
@@ -77,8 +79,8 @@ public class biology3 extends AppCompatActivity
         } else if (id == R.id.rate) {
 
             // The market scheme needs an installed app that handles it; with none, startActivity
-            // throws ActivityNotFoundException, and nothing here catches it. The same holds for
-            // every store link in this class.
+            // throws ActivityNotFoundException, which the catch below ignores, so the tap does
+            // nothing and the drawer still closes. The same holds for every store link in this class.
             Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(rateIntent);
 
@@ -192,6 +194,9 @@ public class biology3 extends AppCompatActivity
             Intent computerstudiesIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(computerstudiesIntent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
 
@@ -397,7 +402,11 @@ public class biology3 extends AppCompatActivity
         // The rate and share actions here repeat the drawer's rate and share branches. A change to
         // the package id or message must be made in both methods.
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {

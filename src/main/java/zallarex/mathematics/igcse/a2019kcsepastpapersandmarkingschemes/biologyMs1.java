@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,9 +125,13 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
             return true;
         }
         // The activity is launched before the drawer closes. If no installed app handles the
-        // intent's scheme, startActivity throws ActivityNotFoundException before the close call
-        // runs.
-        startActivity(intent);
+        // intent's scheme, startActivity throws ActivityNotFoundException, which is caught here,
+        // so the close call still runs.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
@@ -318,7 +323,11 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
         }
         // Same store target as the rate item in the drawer handler.
         if (id == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent intent = new Intent();

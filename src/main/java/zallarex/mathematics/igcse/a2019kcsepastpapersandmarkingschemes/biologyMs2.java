@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -372,7 +373,11 @@ public class biologyMs2 extends AppCompatActivity
             drawer.closeDrawer(Gravity.START);
             return true;
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // The drawer is looked up again rather than kept in a field, because setUpLayout holds it
         // only as a local variable.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -471,7 +476,11 @@ public class biologyMs2 extends AppCompatActivity
         if (id==R.id.rate) {
             Intent rate = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id==R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -75,6 +76,7 @@ import com.google.android.gms.ads.AdView;
 
             // ACTION_SEND is started without a chooser, so the system decides which app takes the
             // shared text.
+            try {
             if (id == R.id.share) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -150,6 +152,9 @@ import com.google.android.gms.ads.AdView;
             } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes")));
 
+            }
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
             }
 
             // The drawer is closed after every tap, handled or not. Returning true marks the
@@ -392,7 +397,11 @@ import com.google.android.gms.ads.AdView;
             }
             if (id == R.id.rate) {
 
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
 
             }
 

@@ -1,6 +1,7 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -202,7 +203,11 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         }
         // Every branch above either assigns intent or returns early, which is what lets intent be
         // used here. A new menu id must do one or the other, or this line will not compile.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // Closing runs after startActivity, so the drawer is already shut when the user comes
         // back.
@@ -286,7 +291,11 @@ public class businessstudies extends AppCompatActivity implements NavigationView
                     // Position 4 opens the same store page as the rate menu items.
                     case 4:
                         Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                        startActivity(c);
+                        try {
+                            startActivity(c);
+                        } catch (ActivityNotFoundException ex) {
+                            // No installed app can open the store link.
+                        }
                         break;
 
 
@@ -480,7 +489,11 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
         });
         // create() must come before show(). Both run at the end of onCreate, after the layout and
@@ -518,7 +531,11 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         // handlers building the same intents.
         if (id == R.id.rate) {
             Intent u = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(u);
+            try {
+                startActivity(u);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             intent = new Intent(Intent.ACTION_SEND);

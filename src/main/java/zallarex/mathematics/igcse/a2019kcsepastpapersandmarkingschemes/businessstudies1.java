@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -253,9 +254,14 @@ public class businessstudies1 extends AppCompatActivity
 
         if (id == R.id.rate){
             // A market URI needs an installed app that can handle it. With no such handler,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            // startActivity throws ActivityNotFoundException, which is caught here, so the tap
+            // does nothing.
             Intent see = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(see);
+            try {
+                startActivity(see);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share){
@@ -289,6 +295,7 @@ public class businessstudies1 extends AppCompatActivity
 
         // The rate entry and the 2019 year entry open the same store listing, which is this app's
         // own package id.
+        try {
         if (id == R.id.rate)
         {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -384,6 +391,9 @@ public class businessstudies1 extends AppCompatActivity
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
 
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // The drawer is closed after every selection, including ids that match no branch.

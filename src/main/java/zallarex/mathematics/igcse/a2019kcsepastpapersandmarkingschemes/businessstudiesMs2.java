@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -439,7 +440,11 @@ public class businessstudiesMs2 extends AppCompatActivity
         }
         // Only the branches that assigned newActivity reach this point. The drawer is fetched from
         // the layout on each call rather than kept in a field.
-        startActivity(newActivity);
+        try {
+            startActivity(newActivity);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawer.closeDrawer(GravityCompat.START);
@@ -527,7 +532,11 @@ public class businessstudiesMs2 extends AppCompatActivity
             newActivity = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" +
                             "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(newActivity);
+            try {
+                startActivity(newActivity);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // The share text duplicates the drawer's share entry, so the two copies have to be kept in
         // step by hand.

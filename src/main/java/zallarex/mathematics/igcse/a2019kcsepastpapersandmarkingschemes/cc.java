@@ -374,7 +374,11 @@ public class cc extends AppCompatActivity
       startActivity(new Intent(getApplicationContext(),privacypolicy.class));
     }
     if (id == R.id.rate) {
-      startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+      try {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+      } catch (ActivityNotFoundException e) {
+        // No installed app can open the store link.
+      }
     }
     if (id == R.id.share) {
       Intent shareIntent = new Intent();

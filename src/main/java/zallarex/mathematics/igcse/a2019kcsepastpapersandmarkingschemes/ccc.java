@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -74,6 +75,7 @@ public class ccc extends AppCompatActivity
         int id = item.getItemId();
         // Share sends a plain-text message holding this app's store web link to whatever app the
         // user picks.
+        try {
         if (id == R.id.share) {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -175,6 +177,9 @@ public class ccc extends AppCompatActivity
 
         else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // This runs after every branch, so any drawer click, handled or not, closes the drawer.
@@ -408,7 +413,11 @@ public class ccc extends AppCompatActivity
         }
         // This must match the drawer's rate branch so both menus open the same store page.
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         // This must match the drawer's share branch so both menus send the same text.

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -174,7 +175,11 @@ public class cccc extends AppCompatActivity implements NavigationView.OnNavigati
         // Every branch above either assigns intent or returns early, so intent is always set here.
         // A new branch that skips the assignment will fail to compile, so give it its own intent
         // or its own return.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
@@ -453,7 +458,11 @@ public class cccc extends AppCompatActivity implements NavigationView.OnNavigati
         }
         if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent intent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -170,7 +171,11 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
 
         // The drawer is closed after the new activity starts, so the drawer is already shut when
         // the user comes back here.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -245,7 +250,11 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
                         // Opens the same store page as the rate item in the drawer and in the
                         // options menu.
                         Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                        startActivity(rate);
+                        try {
+                            startActivity(rate);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
 
                     case 5:
@@ -451,7 +460,11 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         if (id == R.id.rate) {
 
             Intent ratepromblems = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(ratepromblems);
+            try {
+                startActivity(ratepromblems);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {

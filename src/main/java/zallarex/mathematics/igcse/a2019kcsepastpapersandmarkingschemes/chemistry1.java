@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -113,7 +114,11 @@ public class chemistry1 extends AppCompatActivity
         }
         // This listing id is the same as the one the drawer's rate and 2019 entries open.
         if(id == R.id.rate){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // This builds the same share text as the drawer's share item; keep the two in step when
         // the message changes.
@@ -193,7 +198,11 @@ public class chemistry1 extends AppCompatActivity
             return true;
         }
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
 
         // The drawer is closed after the new screen is started and the item is reported as

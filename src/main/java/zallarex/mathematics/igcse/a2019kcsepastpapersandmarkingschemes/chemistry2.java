@@ -414,7 +414,11 @@ public class chemistry2 extends AppCompatActivity
         if (id == R.id.rate) {
             // Opens this app's own store listing, the same target as the drawer's rate item.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -198,7 +199,11 @@ public class chemistry3 extends AppCompatActivity
 
         // Reached only by branches that built an intent, so the share text and every store link
         // are launched from this one call before the drawer closes.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer((int) GravityCompat.START);
@@ -402,8 +407,12 @@ public class chemistry3 extends AppCompatActivity
         if (id == R.id.rate) {
             // Same listing as the drawer's rate entry. It is started directly, because this method
             // has no shared launch step.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"
-            )));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"
+                )));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // Ids rate and share are also checked in the drawer handler. Each handler only sees items
         // from its own menu.

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -128,7 +129,11 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         }
         // Shared tail for all known items: the activity is started first and
         // drawer.closeDrawer(Gravity.START) is called after it, exactly as in the unknown-item branch.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled for every id, including unknown ones.
@@ -338,7 +343,11 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         } if (id == R.id.rate){
             // Opens the same store listing as the drawer's rate item.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         } if (id == R.id.share) {
             Intent intent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -106,7 +107,11 @@ public class chemistryMs3 extends AppCompatActivity
         }
         // Every matched branch above assigns i and the unmatched case returns early, so i is
         // always set by the time it is launched here.
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -344,8 +349,12 @@ public class chemistryMs3 extends AppCompatActivity
         }
         if (id == R.id.rate) {
             // Same store listing as the drawer's rate entry.
-            startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent shareIntent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -297,8 +298,13 @@ public class computerstudies1 extends AppCompatActivity
             return true;
         }
         // This needs an installed app that can handle the intent. If none exists, startActivity
-        // throws ActivityNotFoundException, and nothing here catches it.
-        startActivity(intent);
+        // throws ActivityNotFoundException, which is caught here, so the tap does nothing and the
+        // drawer still closes.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -384,7 +390,11 @@ public class computerstudies1 extends AppCompatActivity
         // Opens the same listing as the drawer's rate entry.
         if(id == R.id.rate){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // Same share text and type as the drawer's share entry. A change here needs the same

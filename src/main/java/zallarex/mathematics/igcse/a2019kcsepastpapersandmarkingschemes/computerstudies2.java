@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -54,6 +55,7 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if(id == R.id.share) {
             // ACTION_SEND with text/plain lets the system offer every app that accepts plain text.
             // The same share text is built again in onOptionsItemSelected, so edit both copies
@@ -166,6 +168,9 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
             Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(goBackay_intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
 
@@ -445,7 +450,11 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
             // Same listing as the rate item in the drawer, so a change to the package id must be
             // made in both places.
             Intent goBack_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(goBack_intent);
+            try {
+                startActivity(goBack_intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if(id == R.id.share) {
 

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -292,6 +293,7 @@ public class computerstudiesMs2 extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         // ACTION_SEND with text/plain lets the user pick any app that accepts shared text.
+        try {
         if (id == R.id.share) {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);
@@ -419,6 +421,9 @@ public class computerstudiesMs2 extends AppCompatActivity
             startActivity(i);
 
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // The drawer closes after any selection, including ids that matched no branch. Returning
         // true marks the item as the selected one.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -510,7 +515,11 @@ public class computerstudiesMs2 extends AppCompatActivity
         // Same store listing as the drawer's rate entry.
         if (id == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         // Same share text and type as the drawer's share entry. A change to one should be made to

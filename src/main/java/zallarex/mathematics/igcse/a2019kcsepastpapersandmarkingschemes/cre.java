@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -96,6 +97,7 @@ TextView abMathsTablesBadge;
 
        // The share and rate ids also appear in onOptionsItemSelected, so the same actions are
        // reachable from the drawer and the overflow menu.
+       try {
        if (id == R.id.share)
         {
 
@@ -106,8 +108,8 @@ TextView abMathsTablesBadge;
             sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
             sharingIntent.setType("text/plain");
             // startActivity is called without a chooser. If no installed app accepts ACTION_SEND
-            // with text/plain, startActivity throws ActivityNotFoundException, and nothing here
-            // catches it.
+            // with text/plain, startActivity throws ActivityNotFoundException, which is caught
+            // below, so the tap does nothing and the drawer still closes.
             startActivity(sharingIntent);
         }
         else if (id == R.id.rate)
@@ -247,6 +249,9 @@ TextView abMathsTablesBadge;
             startActivity(viewIntent);
 
         }
+       } catch (ActivityNotFoundException e) {
+           // No installed app can open the store link.
+       }
         // This runs after every branch, including ids with no match, so the drawer always closes
         // on a tap.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -330,7 +335,11 @@ TextView abMathsTablesBadge;
                         Intent intent3 =
                                 new Intent("android.intent.action.VIEW",
                                         Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                        startActivity(intent3);
+                        try {
+                            startActivity(intent3);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
                     case 4:
                         // The same privacy policy screen is also reachable through the info and
@@ -512,7 +521,11 @@ TextView abMathsTablesBadge;
             Intent viewIntent =
                     new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(viewIntent);
+            try {
+                startActivity(viewIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share)
         {

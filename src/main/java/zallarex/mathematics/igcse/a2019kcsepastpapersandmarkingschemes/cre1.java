@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -354,9 +355,13 @@ public class cre1 extends AppCompatActivity
             return true;
         }
 
-        // The drawer is closed only after the launch call. If startActivity throws, the drawer
-        // stays open and true is not returned.
-        startActivity(intent);
+        // The drawer is closed only after the launch call. If startActivity throws
+        // ActivityNotFoundException, it is caught, so the drawer still closes and true is returned.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -447,7 +452,11 @@ public class cre1 extends AppCompatActivity
         if (id == R.id.rate) {
 
             Intent loadStore = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(loadStore);
+            try {
+                startActivity(loadStore);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -251,9 +252,14 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
         }
         if(id == R.id.rate){
         // The market: scheme is answered by an installed store app. If no app handles the intent,
-        // startActivity throws ActivityNotFoundException.
+        // startActivity throws ActivityNotFoundException, which is caught here, so the tap does
+        // nothing.
         Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-        startActivity(browser);
+        try {
+            startActivity(browser);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         }
         if(id == R.id.share){
             // ACTION_SEND with type text/plain offers the text to any app that accepts shared
@@ -279,6 +285,7 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -351,6 +358,9 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
         }else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             Intent computerStudiesKCSEWebIntent = new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes" ));
             startActivity(computerStudiesKCSEWebIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // The drawer is closed after every tap, including taps that start another activity, so it

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -227,6 +228,7 @@ public class creMs2 extends AppCompatActivity implements
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
@@ -346,6 +348,9 @@ public class creMs2 extends AppCompatActivity implements
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(browserIntent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // Every selection closes the drawer, including ids matched by no branch above. Returning
         // true tells NavigationView the item was handled and should show as selected.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -423,7 +428,11 @@ public class creMs2 extends AppCompatActivity implements
         if (id == R.id.rate) {
 
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
 

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -202,6 +203,7 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -284,6 +286,9 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
             Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(viewIntent);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // The drawer closes for every item, including ids that match no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -354,7 +359,11 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
         // the listing id or share text has to be made in both places.
         if (id == R.id.rate){
             Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(viewIntent);
+            try {
+                startActivity(viewIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share){
             Intent sendIntent = new Intent();

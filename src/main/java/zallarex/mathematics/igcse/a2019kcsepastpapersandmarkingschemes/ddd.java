@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -190,7 +191,11 @@ public class ddd extends AppCompatActivity implements NavigationView.OnNavigatio
         }
         // The activity is launched before the drawer closes. Both happen for every matched item,
         // so the drawer is never left open after a choice.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -485,7 +490,11 @@ public class ddd extends AppCompatActivity implements NavigationView.OnNavigatio
         if (id == R.id.rate) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         // This is the same share text as in the drawer handler. Changing one without the other

@@ -354,7 +354,11 @@ public class dddd extends AppCompatActivity
         if(id == R.id.rate){
             // This uses the same store id and scheme as the drawer's rate item. Without a handler
             // for the scheme, it throws ActivityNotFoundException.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if(id == R.id.share){
             // This builds the same share intent as the drawer's share item.

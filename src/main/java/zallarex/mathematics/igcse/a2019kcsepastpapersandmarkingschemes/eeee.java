@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -164,7 +165,11 @@ public class eeee extends AppCompatActivity
 
         // The drawer is closed only after the chosen activity has been started. Returning true
         // marks the tapped item as handled.
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -399,7 +404,11 @@ public class eeee extends AppCompatActivity
         if (id == R.id.rate) {
             final Intent playIntent = new Intent(
                     Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(playIntent);
+            try {
+                startActivity(playIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // This builds the same share text as the drawer's share entry.

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -303,7 +304,11 @@ public class english1 extends AppCompatActivity
         }
         // Every matched item starts its intent and then makes the same drawer.closeDrawer(START)
         // call as the unmatched branch. The method always returns true.
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -378,7 +383,11 @@ public class english1 extends AppCompatActivity
         if (id == R.id.rate) {
             Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
                     "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent1);
+            try {
+                startActivity(intent1);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id ==  R.id.share) {
             Intent i = new Intent();

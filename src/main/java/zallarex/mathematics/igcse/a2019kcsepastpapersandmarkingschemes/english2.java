@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -91,8 +92,12 @@ public class english2 extends AppCompatActivity
         //rate this app
         if (id == R.id.rate) {
             // If no installed app handles market: URIs, startActivity throws
-            // ActivityNotFoundException, and nothing here catches it.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            // ActivityNotFoundException, which is caught here, so the tap does nothing.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         //share this app to others
         if (id == R.id.share) {
@@ -300,6 +305,7 @@ public class english2 extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         //share this app to others
+        try {
         if (id == R.id.share) {
             // Sharing from the drawer builds the same intent as the share option in the options
             // menu, so the two texts should be kept alike.
@@ -362,6 +368,9 @@ public class english2 extends AppCompatActivity
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes")));
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
         // The drawer is closed after every click, including ids that none of the branches above
         // match.

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -53,6 +54,7 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
 
         // Year entries open a store listing through the market scheme; only the year part of the
         // package name changes between them.
+        try {
         if (id == R.id.nineteenkcsepastpapers) {
             // This listing is the same one the rate entry opens, so changing one without the other
             // makes them disagree.
@@ -133,6 +135,9 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
         } else if (id == R.id.rate) {
             Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(cse);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Runs after startActivity, so the drawer is already closed if the user returns to this
@@ -403,7 +408,11 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
         // Same listing and intent as the drawer's rate entry.
         if (id == R.id.rate) {
             Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            try {
+                startActivity(cse);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {

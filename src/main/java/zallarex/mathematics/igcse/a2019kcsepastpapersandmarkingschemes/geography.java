@@ -1,6 +1,7 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -194,7 +195,11 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
             return true;
         }
         // Only reached after one of the branches above has assigned the intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // The drawer closes after a launch too, so it is shut when the user returns to this
         // screen.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -277,7 +282,11 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
                     default:
                         return;
                 }
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
         });
 
@@ -461,7 +470,11 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
             public void onClick(DialogInterface dialogInterface, int i)
             {
                 // Same store listing as the rate items elsewhere in this class.
-                startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
         });
         popUp.create().show();
@@ -491,7 +504,11 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         if (id == R.id.rate)
         {
 
-            startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // Same share intent as the drawer's share item, and its text must be kept in step with it.

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -253,7 +254,11 @@ public class geography2 extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(),privacypolicy.class));
         }
         if(id==R.id.rate){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // The plain text goes to whichever app accepts ACTION_SEND. The same block is repeated in
         // onNavigationItemSelected, so a change to the message belongs in both places.
@@ -274,6 +279,7 @@ public class geography2 extends AppCompatActivity
         // At most one branch runs per tap. An id not listed here starts nothing but still reaches
         // the drawer call and returns true.
         int id=item.getItemId();
+        try {
         if(id==R.id.share){
             Intent shareIntent=new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -351,6 +357,9 @@ public class geography2 extends AppCompatActivity
         }
         else if(id==R.id.computerstudiesstudieskcsepastpapers){
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes")));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // The drawer is looked up again instead of being kept from onCreate. This method and

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -246,6 +247,7 @@ public class geographyMs2 extends AppCompatActivity
 
         // Every branch builds its own intent and calls startActivity. Items that match no branch
         // still fall through and close the drawer.
+        try {
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();
             // This sends plain text with the store link to any app that accepts ACTION_SEND of
@@ -398,6 +400,9 @@ public class geographyMs2 extends AppCompatActivity
                             "kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent22);
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // The drawer is closed after any item, whether or not a branch matched.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -480,7 +485,11 @@ public class geographyMs2 extends AppCompatActivity
                     Uri.parse("market://details?id=" +
                             "zallarex." +
                             "mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // This matches the drawer's share branch text for text.
         if (id == R.id.share) {

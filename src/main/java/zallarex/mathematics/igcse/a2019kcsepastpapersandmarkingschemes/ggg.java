@@ -1,6 +1,7 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -160,7 +161,11 @@ public class ggg extends AppCompatActivity implements NavigationView.OnNavigatio
         }
         // A market: link needs an installed app that handles it; otherwise startActivity throws
         // ActivityNotFoundException.
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         @SuppressLint("WrongViewCast") DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -351,7 +356,11 @@ public class ggg extends AppCompatActivity implements NavigationView.OnNavigatio
             // This rate and share handling repeats the intents built in the drawer handler; keep
             // the two in step.
             if (id == R.id.rate) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
 
         }
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -323,7 +324,11 @@ public class gggg extends AppCompatActivity
         if (id == R.id.rate) {
             // A market: URI opens only if an installed app handles that scheme.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // Sends plain text through ACTION_SEND to whatever app the user picks. The wording matches
@@ -352,6 +357,7 @@ public class gggg extends AppCompatActivity
 
         // The same share text and listing URI appear in onOptionsItemSelected, so change both
         // handlers together.
+        try {
         if (id == R.id.share) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -427,6 +433,9 @@ public class gggg extends AppCompatActivity
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // This runs after the whole chain for every tap, whether or not an id matched. An

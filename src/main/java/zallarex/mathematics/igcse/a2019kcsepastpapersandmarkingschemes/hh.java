@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -323,7 +324,11 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
 
     // The drawer is closed after every handled item, as it is in the unknown-item branch above.
     // Returning true marks the item as selected.
-    startActivity(intent);
+    try {
+      startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      // No installed app can open the store link.
+    }
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     return true;
@@ -390,7 +395,11 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
 
     if (id == R.id.rate) {
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-      startActivity(intent);
+      try {
+        startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+        // No installed app can open the store link.
+      }
     }
 
     if (id == R.id.share) {

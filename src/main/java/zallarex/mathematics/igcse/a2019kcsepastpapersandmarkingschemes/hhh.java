@@ -383,7 +383,11 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
         // together.
         if (id == R.id.rate) {
             Intent mainIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(mainIntent);
+            try {
+                startActivity(mainIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         else if(id==R.id.share){
             Intent shareIntent = new Intent();

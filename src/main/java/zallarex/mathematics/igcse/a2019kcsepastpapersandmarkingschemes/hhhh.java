@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -56,6 +57,7 @@ public class hhhh extends AppCompatActivity
         int id = menuItem.getItemId();
         // Share does not return early. It falls through to the drawer close at the end of the
         // method, so the drawer closes either way.
+        try {
         if (id == R.id.share) {
 
             Intent sendIntent = new Intent();
@@ -69,7 +71,8 @@ public class hhhh extends AppCompatActivity
 
         } else if (id == R.id.rate) {
             // Each store branch closes the drawer itself and returns. The close at the end
-            // therefore runs only for share and for ids with no branch here.
+            // therefore runs only for share, for ids with no branch here, and when
+            // startActivity throws ActivityNotFoundException, which is caught below.
             myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(myIntent);
             ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -205,6 +208,9 @@ public class hhhh extends AppCompatActivity
             ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             return true;
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Returning true marks the tapped item as handled, so the drawer shows it as selected.
@@ -429,7 +435,11 @@ public class hhhh extends AppCompatActivity
             // Same listing as the drawer's rate entry, but the drawer version also closes the
             // drawer afterwards.
             Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(myIntent);
+            try {
+                startActivity(myIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             // Same message as the drawer's share entry, so the two texts have to be kept in step.

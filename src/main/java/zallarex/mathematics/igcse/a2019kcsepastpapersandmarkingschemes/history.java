@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -332,8 +333,16 @@ public class history extends AppCompatActivity
       intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
     }
     // If no installed app handles the market: scheme, startActivity throws
-    // ActivityNotFoundException, and the drawer call and return below are then skipped.
-    startActivity(intent);
+    // ActivityNotFoundException, which is caught here, so the tap does nothing and the drawer
+    // still closes.
+    try
+    {
+      startActivity(intent);
+    }
+    catch (ActivityNotFoundException e)
+    {
+      // No installed app can open the store link.
+    }
     ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
     return true;
   }
@@ -401,7 +410,14 @@ public class history extends AppCompatActivity
         default:
           return;
         }
-        history.this.startActivity(intent);
+        try
+        {
+          history.this.startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
+          // No installed app can open the store link.
+        }
       }
     });
     DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
@@ -552,7 +568,14 @@ public class history extends AppCompatActivity
     if (itemId == R.id.infor)
       startActivity(new Intent(getApplicationContext(), privacypolicy.class));
     if (itemId == R.id.rate)
-      startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+      try
+      {
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+      }
+      catch (ActivityNotFoundException e)
+      {
+        // No installed app can open the store link.
+      }
     if (itemId == R.id.share)
     {
       Intent intent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -222,7 +223,11 @@ public class historyMs1 extends AppCompatActivity
 
         // intent is still null when the selected id matches no branch, so nothing is started. The
         // drawer is still closed and true is still returned.
-        if(intent!=null) startActivity(intent);
+        try {
+            if(intent!=null) startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Closes the drawer after every selection, including ids that launched nothing.
@@ -466,7 +471,11 @@ public class historyMs1 extends AppCompatActivity
             Intent shareIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" +
                             "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(shareIntent);
+            try {
+                startActivity(shareIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if(id==R.id.share){

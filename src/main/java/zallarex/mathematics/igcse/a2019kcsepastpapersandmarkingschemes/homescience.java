@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -326,7 +327,11 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
         }
 
         // Reached only after one of the branches above has assigned intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
@@ -401,7 +406,11 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
                         break;
                     // Opens this app's own store listing, the same target as the Rate entries.
                     case 4:i= new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
                     case 5:i = new Intent(getApplicationContext(), privacypolicy.class);
                         startActivity(i);
@@ -606,7 +615,11 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
 
         //Rate
         if (id == R.id.rate) {
-            startActivity(new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // Same share text and type as the drawer's share item. Edit both together.

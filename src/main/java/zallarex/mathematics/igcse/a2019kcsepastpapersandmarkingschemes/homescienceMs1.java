@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -123,7 +124,11 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         }
         // Only reached after one of the branches above has built an intent. The drawer is closed
         // in both this path and the early-return path, so it never stays open after a tap.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the click was handled, so it shows the item as the
@@ -340,7 +345,11 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         // Same listing id as the drawer's rate entry. Keep the two in step.
         if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // Mirrors the drawer's share action. The text must match if either one changes.

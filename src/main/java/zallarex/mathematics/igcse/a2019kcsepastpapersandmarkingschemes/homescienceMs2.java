@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -336,7 +337,11 @@ public class homescienceMs2 extends AppCompatActivity
             drawer.closeDrawer(Gravity.START);
             return true;
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // The same drawer call runs after every launch, so the launched and unlaunched paths end
         // alike.
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
@@ -412,7 +417,11 @@ public class homescienceMs2 extends AppCompatActivity
          // The rate and share actions repeat the drawer's rate and share branches with the same
          // listing id and share text. A change to one copy needs the same change in the other.
          if(id==R.id.rate)
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         if(id==R.id.share){
             Intent i= new Intent();
             i.setAction(Intent.ACTION_SEND);

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -152,7 +153,11 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
           }
 
         // Every matched drawer item launches its intent and then closes the drawer.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
 
@@ -418,7 +423,11 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
         if (id == R.id.rate) {
 
            // Same store listing as the drawer's rate entry. Keep the two package ids in step.
-           startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+           try {
+               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+           } catch (ActivityNotFoundException e) {
+               // No installed app can open the store link.
+           }
             }
 
         if (id == R.id.share) {

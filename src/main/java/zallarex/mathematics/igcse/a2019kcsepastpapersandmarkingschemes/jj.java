@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -232,8 +233,9 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
                 Intent intent;
         // Each case opens an outside screen through startActivity. An id with no case starts
         // nothing but still reaches the code below. ACTION_VIEW on a market URI throws
-        // ActivityNotFoundException when no installed app handles that scheme, and nothing here
-        // catches it.
+        // ActivityNotFoundException when no installed app handles that scheme, which is caught
+        // here, so the tap does nothing and the drawer still closes.
+        try {
         switch (item.getItemId()){
             case R.id.share:
                 // Sends plain text through ACTION_SEND with no chooser, so the system resolves
@@ -338,6 +340,9 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
                 startActivity(intent);
                 break;
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // This runs for every selected item, including ids that no case matches.
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -408,7 +413,11 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
         }
         if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
          if (id == R.id.share) {
             Intent intent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -237,7 +238,11 @@ public class jjjj extends AppCompatActivity
         // Every branch that reaches this line has assigned intent, because the unmatched case
         // returns early. Java's definite-assignment check depends on that, so a new branch must
         // either assign intent or return.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
@@ -485,9 +490,13 @@ public class jjjj extends AppCompatActivity
         if (id == R.id.rate) {
             // The market scheme is handled by whatever store app is installed. The URI matches the
             // rate entry in the drawer.
-            startActivity(new Intent(Intent.ACTION_VIEW,
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
 
-                    Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                        Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent i = new Intent();

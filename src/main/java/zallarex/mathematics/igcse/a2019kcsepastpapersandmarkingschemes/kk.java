@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -362,7 +363,11 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
         }
 
 
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // The drawer is closed after startActivity, so it is already shut when the user comes back
         // to this screen.
@@ -444,7 +449,11 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
         if (id == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
 

@@ -338,7 +338,11 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         if (id == R.id.rate) {
             // Same store page as the drawer's rate entry, so the two must be kept in step.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
 

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -61,6 +62,7 @@ public class lll extends AppCompatActivity
 
 
         Intent browserIntent;
+        try {
         switch (item.getItemId()) {
 
             case R.id.biologykcsepastpapers:
@@ -217,6 +219,9 @@ public class lll extends AppCompatActivity
                 drawer.closeDrawer(GravityCompat.START);
 
                 return true;
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Every listed case breaks out to here, so the drawer is shut when the user comes back
@@ -453,7 +458,11 @@ public class lll extends AppCompatActivity
 
 
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
 
         }

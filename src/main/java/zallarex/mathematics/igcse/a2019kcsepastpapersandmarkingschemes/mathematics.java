@@ -2,6 +2,7 @@ package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -116,6 +117,7 @@ public class mathematics extends AppCompatActivity
         // The share and rate ids are also handled in onOptionsItemSelected with the same text and
         // link. Changing one copy without the other makes the drawer and the toolbar menu
         // disagree.
+        try {
         if (id == R.id.share) {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -191,6 +193,9 @@ public class mathematics extends AppCompatActivity
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             String appLink = "market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes";
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // This runs after every drawer item, including ids with no branch above, such as the
@@ -281,7 +286,11 @@ public class mathematics extends AppCompatActivity
                         // scheme, the same link used by the rate handlers.
                         intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-                        activity.startActivity(intent);
+                        try {
+                            activity.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open the store link.
+                        }
                         break;
 
                     case 5:
@@ -476,7 +485,11 @@ public class mathematics extends AppCompatActivity
             public void onClick(DialogInterface dialog, int which) {
 
                 String appLink = "market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes";
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
             }
         });
         mRateUsDialog.create().show();
@@ -510,7 +523,11 @@ public class mathematics extends AppCompatActivity
 
         if (id == R.id.rate) {
             String appLink = "market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes";
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -288,6 +289,7 @@ public class mathematics2 extends AppCompatActivity implements NavigationView.On
 
         // The share text here is repeated in onOptionsItemSelected, so a change must be made in
         // both places.
+        try {
         if (id == R.id.share) {
             android.content.Intent sendIntent = new android.content.Intent();
             sendIntent.setAction(android.content.Intent.ACTION_SEND);
@@ -349,6 +351,9 @@ public class mathematics2 extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes")));
         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // Runs after every branch, including ids not matched above, and the method reports every
         // selection as handled.
@@ -397,7 +402,11 @@ public class mathematics2 extends AppCompatActivity implements NavigationView.On
 
         // Same URI as the rate entry in the drawer; keep the two in step.
         if (id == R.id.rate) {
-            startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
 

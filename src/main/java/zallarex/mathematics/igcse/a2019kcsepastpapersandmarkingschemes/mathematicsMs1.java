@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -45,6 +46,7 @@ public class  mathematicsMs1 extends AppCompatActivity
         // This entry opens the same listing as the rate item below. The year entries differ only
         // in the four-digit year inside the package name, so the eighteen entry points at the
         // a2018 listing.
+        try {
         if (id == R.id.nineteenkcsepastpapers) {
             Intent intent;
             // The market scheme goes to the store app rather than a browser. The target is chosen
@@ -176,6 +178,9 @@ public class  mathematicsMs1 extends AppCompatActivity
             intent.setType("text/plain");
             startActivity(intent);
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
         // The drawer closes after every tap, including ids that match no branch above. Returning
         // true marks the tapped item as the selected one.
@@ -370,8 +375,12 @@ public class  mathematicsMs1 extends AppCompatActivity
         }
         if (id == R.id.rate) {
 
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -66,6 +67,7 @@ public class mmmm extends AppCompatActivity
 
         // The share text and rate target here match the same items in onOptionsItemSelected, and
         // the two copies are kept in step by hand.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -76,8 +78,8 @@ public class mmmm extends AppCompatActivity
         } else if (id == R.id.rate)
         {
             // The market: scheme resolves only when a store app is installed. If nothing handles
-            // it, startActivity throws ActivityNotFoundException, and this method does not catch
-            // it.
+            // it, startActivity throws ActivityNotFoundException, which is caught below, so the tap
+            // does nothing and the drawer still closes.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" + "id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(intent);
 
@@ -193,6 +195,9 @@ public class mmmm extends AppCompatActivity
         {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" + "id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
 
@@ -450,7 +455,11 @@ public class mmmm extends AppCompatActivity
         if (id == R.id.rate)
         {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" + "id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share)

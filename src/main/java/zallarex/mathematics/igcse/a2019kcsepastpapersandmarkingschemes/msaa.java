@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -130,7 +131,11 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
 
         // Every branch above either assigns intent or returns early, so intent is always set when
         // this line runs.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -345,7 +350,11 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
         if (itemThatwasClickedId == R.id.rate) {
             // Uses the same store id as the drawer's rate item.
             Intent rating = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rating);
+            try {
+                startActivity(rating);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (itemThatwasClickedId == R.id.share) {
             Intent share = new Intent();

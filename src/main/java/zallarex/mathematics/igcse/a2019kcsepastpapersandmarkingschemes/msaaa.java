@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -152,7 +153,11 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
         }
         // Every case that reaches this point has assigned intent, because the default branch
         // returns early, so intent is never null here.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // The drawer is closed after the launch, so it is shut when the user returns to this
         // screen.
@@ -378,7 +383,11 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
         // This repeats the drawer's rate case, so both URIs must change together.
         if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // This repeats the drawer's share case, so the message text must change in both places.
         if (id == R.id.share) {

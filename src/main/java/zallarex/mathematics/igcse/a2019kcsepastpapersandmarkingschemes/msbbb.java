@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -114,7 +115,11 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
             return true;
         }
         // Reached only after a listing or share branch has set the intent.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         /*Find the drawer layout*/
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -354,7 +359,11 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
         if (id == R.id.rate) {
             // Same store URI as the drawer's rate entry.
             Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent5);
+            try {
+                startActivity(intent5);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share){
             Intent intentShare = new Intent();

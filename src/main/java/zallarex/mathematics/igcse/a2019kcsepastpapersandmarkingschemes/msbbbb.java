@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -181,7 +182,11 @@ private AdView advv;
 		
 		
 // Reached only from a branch that assigned i. The unknown-entry branch has already returned.
-startActivity( i);
+try {
+	startActivity( i);
+} catch (ActivityNotFoundException e) {
+	// No installed app can open the store link.
+}
 	 // The drawer is looked up again here rather than kept in a field, so R.id.drawer_layout must
 	 // be in the current layout.
 	 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -389,7 +394,11 @@ startActivity( i);
 
 		if (id==R.id.rate){
 			// This is the same listing as the rate entry in the drawer.
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+			} catch (ActivityNotFoundException e) {
+				// No installed app can open the store link.
+			}
 
 			}
 

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -42,6 +43,7 @@ public class mscc extends AppCompatActivity
         Intent launchNewIntent;
         // Sharing sends plain text through ACTION_SEND. The MIME type decides which apps are
         // offered to receive it, so changing it changes the list of targets.
+        try {
         if (id == R.id.share) {
             launchNewIntent = new Intent();
             launchNewIntent.setAction(Intent.ACTION_SEND);
@@ -51,8 +53,8 @@ public class mscc extends AppCompatActivity
         }
         else if (id == R.id.rate) {
             // Store links use the market scheme, so they open only in an installed store app. When
-            // no app handles the scheme, startActivity throws ActivityNotFoundException, and
-            // nothing here catches it.
+            // no app handles the scheme, startActivity throws ActivityNotFoundException, which is
+            // caught below, so the tap does nothing and the drawer still closes.
             launchNewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(launchNewIntent);
         }
@@ -143,6 +145,9 @@ public class mscc extends AppCompatActivity
         else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             launchNewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(launchNewIntent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
         // This runs after every branch, including ids that match nothing, so any tap closes the
         // drawer. Returning true marks the tapped item as selected.
@@ -269,7 +274,11 @@ public class mscc extends AppCompatActivity
         // Same rate and share actions as the drawer offers, also reachable from the toolbar menu.
         if (id == R.id.rate) {
             Intent launchNewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(launchNewIntent);
+            try {
+                startActivity(launchNewIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent launchNewIntent = new Intent();

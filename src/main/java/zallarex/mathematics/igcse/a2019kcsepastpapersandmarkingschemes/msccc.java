@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -249,7 +250,11 @@ public class msccc extends AppCompatActivity
         if (id == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             // This is a plain send intent with no chooser, so the system decides how to choose a
@@ -277,6 +282,7 @@ public class msccc extends AppCompatActivity
 
         // The share and rate branches duplicate the toolbar handlers, so the two copies must be
         // kept in step.
+        try {
         if (id == R.id.share) {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);
@@ -387,6 +393,9 @@ public class msccc extends AppCompatActivity
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Closing the drawer here keeps it from staying open over the viewer when the user returns

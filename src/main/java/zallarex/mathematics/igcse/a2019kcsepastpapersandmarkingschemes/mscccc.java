@@ -395,7 +395,11 @@ public class mscccc extends AppCompatActivity
         if (id == R.id.rate) {
             Intent rate = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // This duplicates the drawer's share entry. The text and type are kept identical so both

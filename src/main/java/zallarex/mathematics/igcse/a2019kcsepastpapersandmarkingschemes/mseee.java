@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -101,7 +102,11 @@ public class mseee extends AppCompatActivity implements NavigationView.OnNavigat
         }
         // The drawer is closed only after the intent is started; both paths through this method
         // end with the drawer closed and return true.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
@@ -325,7 +330,11 @@ public class mseee extends AppCompatActivity implements NavigationView.OnNavigat
         // Same store listing as the rate entry in the drawer.
         if (id == R.id.rate) {
             Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(rateIntent);
+            try {
+                startActivity(rateIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // Same share text as the drawer's share entry; the text/plain type lets any app that takes

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -274,7 +275,11 @@ public class msffff extends AppCompatActivity
             // A market: URI opens the store page for the given package id; this one matches the
             // package declared at the top of the file, so rating targets this app.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
 
@@ -310,6 +315,7 @@ public class msffff extends AppCompatActivity
         // Each year entry opens a separate listing whose package id differs only in the four-digit
         // year after "a", e.g. 2018 gives ...igcse.a2018kcsepastpapersandmarkingschemes. The
         // market URI must carry the target package id character for character.
+        try {
         if (id == R.id.nineteenkcsepastpapers) {
             // The 2019 entry points at this app's own package, the same URI the rate actions use.
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -399,6 +405,9 @@ public class msffff extends AppCompatActivity
         else if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
 

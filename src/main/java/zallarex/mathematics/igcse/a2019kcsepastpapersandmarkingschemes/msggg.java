@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -59,6 +60,7 @@ public class msggg extends AppCompatActivity
         Intent intent;
         // ACTION_SEND with a text/plain type lets the system offer every app that accepts plain
         // text. The extra and the type must match the share entry in onOptionsItemSelected.
+        try {
         if (id == R.id.share) {
             intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -208,6 +210,9 @@ public class msggg extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
         // The drawer closes after every selection, including ones that launch another app, so it
         // is already shut when the user returns.
@@ -471,7 +476,11 @@ public class msggg extends AppCompatActivity
         if (id == R.id.rate) {
 
             // Same listing as the drawer's rate entry; both must point to this app's package id.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent intent = new Intent();

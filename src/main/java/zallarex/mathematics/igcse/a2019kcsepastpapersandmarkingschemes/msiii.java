@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -69,6 +70,7 @@ TextView kcse2019Label,
 
         // Opens this app's own store listing through the market scheme. The package id in the URI
         // must match the installed application id for the listing to be the right one.
+        try {
         if (id == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             startActivity(i);
@@ -176,6 +178,9 @@ TextView kcse2019Label,
             startActivity(i);
 
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Closing here covers every item, including ids none of the branches handle.
@@ -463,7 +468,11 @@ TextView kcse2019Label,
         // package id changes.
         if (id == R.id.rate) {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
 

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -280,7 +281,11 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         }
         // No activity is started on the else path, since it returns earlier. Every other path
         // starts the intent and then reaches the drawer call below.
-        startActivity( intent );
+        try {
+            startActivity( intent );
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
         drawer.closeDrawer( GravityCompat.START );
@@ -314,7 +319,11 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         // and the drawer must be kept in step by hand.
         if ( id == R.id.rate ) {
             Intent intent = new Intent( "android.intent.action.VIEW", Uri.parse( "market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes" ) );
-            startActivity( intent );
+            try {
+                startActivity( intent );
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         if (id == R.id.share) {

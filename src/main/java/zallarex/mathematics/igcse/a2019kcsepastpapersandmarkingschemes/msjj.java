@@ -327,7 +327,11 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
         // Uses the same store link as the drawer's rate item, with the same need for a
         // market-scheme handler.
         if ( id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if ( id == R.id.share) {
             // Same share message as the drawer's share item. Change both together to keep them in

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -286,9 +287,13 @@ public class msjjj extends AppCompatActivity
 
         if (id == R.id.rate) {
             // If no installed app handles market: links, startActivity throws
-            // ActivityNotFoundException, and nothing here catches it.
+            // ActivityNotFoundException, which is caught here, so the tap does nothing.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         if (id == R.id.share) {
@@ -318,6 +323,7 @@ public class msjjj extends AppCompatActivity
 
 
 
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -423,6 +429,9 @@ public class msjjj extends AppCompatActivity
         else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Every item reaches this point, matched or not, so the drawer is closed after any tap.

@@ -419,7 +419,11 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         if (menuItem == R.id.rate) {
             Intent p = new Intent(Intent.ACTION_VIEW, Uri
                     .parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(p);
+            try {
+                startActivity(p);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         //share is done here

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -79,6 +80,7 @@ public class mskkkk extends AppCompatActivity
         // The rate and nineteen items open the same listing, the one whose package id matches this
         // file's package. Keep this URI in step with the rate and share entries in
         // onOptionsItemSelected.
+        try {
         if (id == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -203,6 +205,9 @@ public class mskkkk extends AppCompatActivity
             intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
             intent.setType("text/plain");
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // This runs after every branch, so the drawer call follows any selection, including the
@@ -449,7 +454,11 @@ public class mskkkk extends AppCompatActivity
             Intent intent=new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
 
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
 
         }
         // This duplicates the share branch in onNavigationItemSelected, message text included.

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -273,10 +274,14 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         }
         if (id == R.id.rate) {
             // A market: URI only opens if an installed app handles it. With no such app,
-            // startActivity throws ActivityNotFoundException, and nothing in this method catches
-            // it.
+            // startActivity throws ActivityNotFoundException, which is caught here, so the tap
+            // does nothing.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             // An implicit ACTION_SEND of type text/plain lets the user pick any app that accepts
@@ -299,6 +304,7 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
 
         // Share and rate repeat the action bar branches in onOptionsItemSelected, so the same
         // actions are available from the drawer.
+        try {
         if (id == R.id.share) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -379,6 +385,9 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // This runs after every branch, including taps whose id matches none of them. Returning

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -65,7 +66,11 @@ public class mslll extends AppCompatActivity
             startActivity(activity);
         }
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
 
         // R.id.share is also handled in onNavigationItemSelected with the same message. Change
@@ -94,6 +99,7 @@ public class mslll extends AppCompatActivity
         // These are declared here but assigned only in the share branch.
         Intent sendIntent;
         String msg;
+        try {
         if (id == R.id.share) {
             sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -251,6 +257,9 @@ else
 
             return true;
                         }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         // Both a matched entry and the final else reach the same drawer.closeDrawer(Gravity.START) call and
         // return true. So this method always returns true, and NavigationView treats every tapped
         // item as selected.

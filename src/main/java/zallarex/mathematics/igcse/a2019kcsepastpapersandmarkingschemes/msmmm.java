@@ -396,7 +396,11 @@ TextView kcse2010Label;
         switch (item.getItemId()) {
             case R.id.rate:
                 // This opens the same listing as the drawer's rate entry.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the store link.
+                }
         }
 
         // This share intent matches the drawer version: plain text with the app's store address.

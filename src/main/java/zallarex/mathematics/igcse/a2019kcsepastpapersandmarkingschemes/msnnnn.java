@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -150,7 +151,11 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
 
         // Every case that reaches this line has set i, because the default case returns early. A
         // new case that breaks without setting i would pass null here.
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         // close drawer when item is tapped
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -369,7 +374,11 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
         // share these ids.
         if (id == R.id.rate){
             Intent i = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent i = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -35,6 +36,7 @@ public class msoo extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         Intent gotoLink;
+        try {
         switch (item.getItemId()) {
             case R.id.nineteenkcsepastpapers:
                 // Year entries all share one package prefix and differ only in the year digits
@@ -145,6 +147,9 @@ public class msoo extends AppCompatActivity
                 break;
             // Unknown ids start nothing here but still reach the drawer handling below.
             default:
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // 8388611 is Gravity.START
@@ -349,7 +354,11 @@ public class msoo extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         } else if (id == R.id.rate) {
             Intent gotoLink = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(gotoLink);
+            try {
+                startActivity(gotoLink);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         } else if (id == R.id.share) {
             Intent sendInt = new Intent();
             sendInt.setAction(Intent.ACTION_SEND);

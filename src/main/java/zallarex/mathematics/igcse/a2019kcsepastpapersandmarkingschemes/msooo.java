@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -57,6 +58,7 @@ public class msooo extends AppCompatActivity
         // a store listing through the market scheme.
         int id = item.getItemId();
 
+        try {
         if (id == R.id.share) {
 
             Intent sendIntent = new Intent();
@@ -204,6 +206,9 @@ public class msooo extends AppCompatActivity
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
         // Runs after every branch, including ids that match none of them, so the drawer step and
@@ -432,7 +437,11 @@ public class msooo extends AppCompatActivity
             Intent goToPlayStore = new Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(goToPlayStore);
+            try {
+                startActivity(goToPlayStore);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share) {
             Intent shareMainActivity = new Intent();

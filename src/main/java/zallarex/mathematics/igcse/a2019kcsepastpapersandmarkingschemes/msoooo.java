@@ -328,8 +328,12 @@ public class msoooo extends AppCompatActivity
         }
         // This is the same listing as the drawer's rate item and its first year item.
         if (id == R.id.rate){
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes")));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         if (id == R.id.share){
             Intent shareintent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -387,7 +388,11 @@ InterstitialAd
     }
     // startActivity throws ActivityNotFoundException when nothing on the device handles the
     // intent, which can happen for market: URIs.
-    startActivity(intent);
+    try {
+        startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+        // No installed app can open the store link.
+    }
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     // Returning true tells NavigationView the selection was handled, so the item is shown as
@@ -476,7 +481,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
         //intent to rate the app
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
     }
     if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -131,7 +132,11 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
 
             // The drawer is closed after the launch, so it is already shut when the user comes
             // back.
+        try {
             startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as handled.
@@ -372,7 +377,11 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // The share text matches the drawer's share item. A change to one must be made to both.
         if (id == R.id.share) {

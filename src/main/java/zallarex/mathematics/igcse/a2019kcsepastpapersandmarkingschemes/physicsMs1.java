@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -68,6 +69,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
 
         // This is one else-if chain, so at most one branch runs. An id with no branch still
         // reaches the drawer code after the chain.
+        try {
         if (id == R.id.share) {
 
             // ACTION_SEND with a text/plain type lets the system offer any app that accepts plain
@@ -177,6 +179,9 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(intent);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
         }
 
 
@@ -430,7 +435,11 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
         } else if (id == R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         } else if (id == R.id.share) {
 
             Intent sendIntent = new Intent();

@@ -1,5 +1,6 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -141,8 +142,12 @@ public class pppp extends AppCompatActivity
         }
 
         // An id with no branch leaves intent null, so nothing is started.
-        if (intent != null)
-            startActivity(intent);
+        try {
+            if (intent != null)
+                startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the store link.
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -429,7 +434,11 @@ public class pppp extends AppCompatActivity
         if (id == R.id.rate) {
             Uri uri = Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open the store link.
+            }
         }
         // The same share text as the drawer's share item; keep both copies in sync.
         if (id == R.id.share) {
