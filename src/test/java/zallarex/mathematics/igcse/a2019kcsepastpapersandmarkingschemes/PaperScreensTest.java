@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes.ListScreensTest.assertStore;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -16,10 +17,15 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ListView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The paper screens and the privacy policy: their PDF, ads, menus, drawer and back key. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +49,56 @@ public class PaperScreensTest {
 
     @Test
     public void everyPaperScreenOfTheManifestBuildsItselfAndLoadsItsPdf() throws Exception {
-        ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(APP, PackageManager.GET_ACTIVITIES).activities;
+        assertEveryPaperScreenBuildsItself();
+        assertEquals("mathematics2.pdf", ((PDFView) start(mathematics2.class).findViewById(R.id.pdfv)).getAssetName());
+        assertEquals("businessstudies1.pdf", ((PDFView) start(businessstudies1.class).findViewById(R.id.pdfv)).getAssetName());
+    }
+
+    @Test
+    public void everyPaperScreenBuildsItselfWhenTheInterstitialFailsToLoad() throws Exception {
+        InterstitialAd.setNoFill(true);
+        try {
+            assertEveryPaperScreenBuildsItself();
+        } finally {
+            InterstitialAd.setNoFill(false);
+        }
+    }
+
+    @Test
+    public void storeLinksDoNothingOnADeviceWithoutAStoreApp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        for (ActivityInfo info : manifestActivities()) {
+            AppCompatActivity screen = start(Class.forName(info.name).asSubclass(AppCompatActivity.class));
+            shadowOf(screen).clickMenuItem(R.id.rate);
+            Menu drawer = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
+            for (int item = 0; item < drawer.size(); item++) {
+                if (drawer.getItem(item).getItemId() != R.id.share) {
+                    drawer.performIdentifierAction(drawer.getItem(item).getItemId(), 0);
+                }
+            }
+            ListView list = screen.findViewById(R.id.listView);
+            for (int row = 0; list != null && row < list.getAdapter().getCount(); row++) {
+                list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+            }
+            if (ShadowDialog.getLatestDialog() != shown) {
+                shown = ShadowDialog.getLatestDialog();
+                ListScreensTest.click((AlertDialog) shown, "Yes");
+            }
+            View rate = screen.findViewById(R.id.material_design_floating_action_menu_item2);
+            if (rate != null) {
+                rate.performClick();
+            }
+        }
+    }
+
+    /**
+     * Every screen of the manifest but the list screens: its PDF, toolbar and banner once the
+     * interstitial's load has ended, and its menu's home item (the privacy screens have none)
+     * starts the home screen once.
+     */
+    static void assertEveryPaperScreenBuildsItself() throws Exception {
+        ActivityInfo[] activities = manifestActivities();
         int papers = 0;
         for (ActivityInfo info : activities) {
             String name = info.name.substring(APP.length() + 1);
@@ -55,11 +110,19 @@ public class PaperScreensTest {
             assertTrue(name + " loads " + pdf.getAssetName(), pdf.getPageCount() >= 1);
             assertNotNull(name + " has its toolbar", screen.getSupportActionBar());
             assertNotNull(name + " requests its banner", ((AdView) screen.findViewById(R.id.adView)).getRequest());
+            if (!(screen instanceof privacypolicy || screen instanceof AboutPdfActivity)) {
+                shadowOf(screen).clickMenuItem(R.id.home);
+                assertEquals(name, MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+                assertNull(name + " starts the home screen once", shadowOf(screen).getNextStartedActivity());
+            }
             papers++;
         }
         assertEquals(activities.length - LIST_SCREENS.size(), papers);
-        assertEquals("mathematics2.pdf", ((PDFView) start(mathematics2.class).findViewById(R.id.pdfv)).getAssetName());
-        assertEquals("businessstudies1.pdf", ((PDFView) start(businessstudies1.class).findViewById(R.id.pdfv)).getAssetName());
+    }
+
+    static ActivityInfo[] manifestActivities() throws PackageManager.NameNotFoundException {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(APP, PackageManager.GET_ACTIVITIES).activities;
     }
 
     @Test
