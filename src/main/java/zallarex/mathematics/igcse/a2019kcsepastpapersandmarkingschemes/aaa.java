@@ -117,7 +117,7 @@ public class aaa extends AppCompatActivity  implements NavigationView.OnNavigati
         }else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
-            ((DrawerLayout) (findViewById(R.id.drawer_layout))).closeDrawer(8388611);
+            ((DrawerLayout) (findViewById(R.id.drawer_layout))).closeDrawer(GravityCompat.START);
             return true;
         }
         // Every branch above that reaches this line assigns intent, and the unmatched case returns
@@ -127,7 +127,7 @@ public class aaa extends AppCompatActivity  implements NavigationView.OnNavigati
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        ((DrawerLayout) (findViewById(R.id.drawer_layout))).closeDrawer(8388611);
+        ((DrawerLayout) (findViewById(R.id.drawer_layout))).closeDrawer(GravityCompat.START);
         return true;
     }
 

@@ -2,6 +2,7 @@ package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
@@ -10,6 +11,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -120,7 +122,7 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             // Unknown item: only close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             // Nothing is launched for ids outside the list above, but the drawer is still closed.
             return true;
         }
@@ -132,15 +134,15 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             // Default back handling runs only when the drawer branch above is not taken.
             super.onBackPressed();
@@ -205,90 +207,90 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
         // All 21 badges get the same gravity, typeface style, accent colour and the label "AD", in
         // the same order. A new drawer entry needs its own field, a lookup above and these four
         // calls.
-        this.nineteenBadge.setGravity(16);
-        this.nineteenBadge.setTypeface(null, 3);
+        this.nineteenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.nineteenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         // The colour is read from resources on each call. All badges end up with the same
         // colorAccent value.
         this.nineteenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.nineteenBadge.setText("AD");
-        this.eighteenBadge.setGravity(16);
-        this.eighteenBadge.setTypeface(null, 3);
+        this.eighteenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.eighteenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.eighteenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.eighteenBadge.setText("AD");
-        this.seventeenBadge.setGravity(16);
-        this.seventeenBadge.setTypeface(null, 3);
+        this.seventeenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.seventeenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.seventeenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.seventeenBadge.setText("AD");
-        this.sixteenBadge.setGravity(16);
-        this.sixteenBadge.setTypeface(null, 3);
+        this.sixteenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.sixteenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.sixteenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.sixteenBadge.setText("AD");
-        this.fifteenBadge.setGravity(16);
-        this.fifteenBadge.setTypeface(null, 3);
+        this.fifteenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.fifteenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.fifteenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.fifteenBadge.setText("AD");
-        this.fourteenBadge.setGravity(16);
-        this.fourteenBadge.setTypeface(null, 3);
+        this.fourteenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.fourteenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.fourteenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.fourteenBadge.setText("AD");
-        this.thirteenBadge.setGravity(16);
-        this.thirteenBadge.setTypeface(null, 3);
+        this.thirteenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.thirteenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.thirteenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.thirteenBadge.setText("AD");
-        this.twelveBadge.setGravity(16);
-        this.twelveBadge.setTypeface(null, 3);
+        this.twelveBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.twelveBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.twelveBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.twelveBadge.setText("AD");
-        this.elevenBadge.setGravity(16);
-        this.elevenBadge.setTypeface(null, 3);
+        this.elevenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.elevenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.elevenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.elevenBadge.setText("AD");
-        this.tenBadge.setGravity(16);
-        this.tenBadge.setTypeface(null, 3);
+        this.tenBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.tenBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.tenBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.tenBadge.setText("AD");
-        this.mathematicsBadge.setGravity(16);
-        this.mathematicsBadge.setTypeface(null, 3);
+        this.mathematicsBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.mathematicsBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.mathematicsBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.mathematicsBadge.setText("AD");
-        this.englishBadge.setGravity(16);
-        this.englishBadge.setTypeface(null, 3);
+        this.englishBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.englishBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.englishBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.englishBadge.setText("AD");
-        this.kiswahiliBadge.setGravity(16);
-        this.kiswahiliBadge.setTypeface(null, 3);
+        this.kiswahiliBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.kiswahiliBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.kiswahiliBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.kiswahiliBadge.setText("AD");
-        this.chemistryBadge.setGravity(16);
-        this.chemistryBadge.setTypeface(null, 3);
+        this.chemistryBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.chemistryBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.chemistryBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.chemistryBadge.setText("AD");
-        this.biologyBadge.setGravity(16);
-        this.biologyBadge.setTypeface(null, 3);
+        this.biologyBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.biologyBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.biologyBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.biologyBadge.setText("AD");
-        this.physicsBadge.setGravity(16);
-        this.physicsBadge.setTypeface(null, 3);
+        this.physicsBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.physicsBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.physicsBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.physicsBadge.setText("AD");
-        this.historyBadge.setGravity(16);
-        this.historyBadge.setTypeface(null, 3);
+        this.historyBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.historyBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.historyBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.historyBadge.setText("AD");
-        this.geographyBadge.setGravity(16);
-        this.geographyBadge.setTypeface(null, 3);
+        this.geographyBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.geographyBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.geographyBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.geographyBadge.setText("AD");
-        this.creBadge.setGravity(16);
-        this.creBadge.setTypeface(null, 3);
+        this.creBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.creBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.creBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.creBadge.setText("AD");
-        this.businessStudiesBadge.setGravity(16);
-        this.businessStudiesBadge.setTypeface(null, 3);
+        this.businessStudiesBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.businessStudiesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.businessStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.businessStudiesBadge.setText("AD");
-        this.computerStudiesBadge.setGravity(16);
-        this.computerStudiesBadge.setTypeface(null, 3);
+        this.computerStudiesBadge.setGravity(Gravity.CENTER_VERTICAL);
+        this.computerStudiesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.computerStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.computerStudiesBadge.setText("AD");
         this.pdfView = (PDFView) findViewById(R.id.pdfv);

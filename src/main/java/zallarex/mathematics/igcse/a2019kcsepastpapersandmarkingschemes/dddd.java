@@ -124,7 +124,7 @@ public class dddd extends AppCompatActivity
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Starting the intent comes before the drawer call. If no app handles the store scheme,
@@ -143,7 +143,7 @@ public class dddd extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // This value must stay the same as the one used in onBackPressed, so both handlers act on
         // the same drawer.
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -152,8 +152,8 @@ public class dddd extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check holds, the back press is consumed here and super is not called, so the
         // activity stays open. Otherwise the default back handling runs.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

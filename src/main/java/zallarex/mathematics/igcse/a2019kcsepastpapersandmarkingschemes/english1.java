@@ -12,6 +12,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -97,109 +98,109 @@ public class english1 extends AppCompatActivity
         computerStudiesKcseLabel=(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.computerstudiesstudieskcsepastpapers));
 
         //vertically center the labels of the menu items
-        nineteenKcseLabel.setGravity(16);
+        nineteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         // Every label gets the same bold-italic accent style and the text "AD". A new drawer entry
         // needs its own field, a lookup above and a copy of this block.
         nineteenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         nineteenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         nineteenKcseLabel.setText("AD");
 
-        eighteenKcseLabel.setGravity(16);
+        eighteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         eighteenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         eighteenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         eighteenKcseLabel.setText("AD");
 
-        seventeenKcseLabel.setGravity(16);
+        seventeenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         seventeenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         seventeenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         seventeenKcseLabel.setText("AD");
 
-        sixteenKcseLabel.setGravity(16);
+        sixteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         sixteenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         sixteenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         sixteenKcseLabel.setText("AD");
 
-        fifteenKcseLabel.setGravity(16);
+        fifteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         fifteenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         fifteenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         fifteenKcseLabel.setText("AD");
 
-        fourteenKcseLabel.setGravity(16);
+        fourteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         fourteenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         fourteenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         fourteenKcseLabel.setText("AD");
 
-        thirteenKcseLabel.setGravity(16);
+        thirteenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         thirteenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         thirteenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         thirteenKcseLabel.setText("AD");
 
-        twelveKcseLabel.setGravity(16);
+        twelveKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         twelveKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         twelveKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         twelveKcseLabel.setText("AD");
 
-        elevenKcseLabel.setGravity(16);
+        elevenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         elevenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         elevenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         elevenKcseLabel.setText("AD");
 
-        tenKcseLabel.setGravity(16);
+        tenKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         tenKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         tenKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         tenKcseLabel.setText("AD");
 
-        mathematicsKcseLabel.setGravity(16);
+        mathematicsKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         mathematicsKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         mathematicsKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         mathematicsKcseLabel.setText("AD");
 
-        englishKcseLabel.setGravity(16);
+        englishKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         englishKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         englishKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         englishKcseLabel.setText("AD");
 
-        kiswahiliKcseLabel.setGravity(16);
+        kiswahiliKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         kiswahiliKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         kiswahiliKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         kiswahiliKcseLabel.setText("AD");
 
-        chemistryKcseLabel.setGravity(16);
+        chemistryKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         chemistryKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         chemistryKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         chemistryKcseLabel.setText("AD");
 
-        biologyKcseLabel.setGravity(16);
+        biologyKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         biologyKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         biologyKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         biologyKcseLabel.setText("AD");
 
-        physicsKcseLabel.setGravity(16);
+        physicsKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         physicsKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         physicsKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         physicsKcseLabel.setText("AD");
 
-        historyKcseLabel.setGravity(16);
+        historyKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         historyKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         historyKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         historyKcseLabel.setText("AD");
 
-        geographyKcseLabel.setGravity(16);
+        geographyKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         geographyKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         geographyKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         geographyKcseLabel.setText("AD");
 
-        creKcseLabel.setGravity(16);
+        creKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         creKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         creKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         creKcseLabel.setText("AD");
 
-        businessStudiesKcseLabel.setGravity(16);
+        businessStudiesKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         businessStudiesKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         businessStudiesKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudiesKcseLabel.setText("AD");
 
-        computerStudiesKcseLabel.setGravity(16);
+        computerStudiesKcseLabel.setGravity(Gravity.CENTER_VERTICAL);
         computerStudiesKcseLabel.setTypeface(null, Typeface.BOLD_ITALIC);
         computerStudiesKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesKcseLabel.setText("AD");

@@ -2,6 +2,7 @@ package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
@@ -10,6 +11,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -326,8 +328,7 @@ public class history extends AppCompatActivity
       // yet the method still returns true, marking the selection as handled.
       if (itemId != R.id.computerstudiesstudieskcsepastpapers)
       {
-        // 8388611 is Gravity.START, the side the navigation drawer opens from
-        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
       }
       intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
@@ -343,7 +344,7 @@ public class history extends AppCompatActivity
     {
       // No installed app can open the store link.
     }
-    ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+    ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
     return true;
   }
 
@@ -352,8 +353,8 @@ public class history extends AppCompatActivity
     DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
     // When the check on the start edge passes, Back goes to the drawer branch, and the default
     // back handling runs only otherwise.
-    if (drawerLayout.isDrawerOpen(8388611))
-      drawerLayout.closeDrawer(8388611);
+    if (drawerLayout.isDrawerOpen(Gravity.START))
+      drawerLayout.closeDrawer(Gravity.START);
     else
       super.onBackPressed();
   }
@@ -455,100 +456,99 @@ public class history extends AppCompatActivity
     this.aaBiologyEssaysItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aabiologyessaysandanswers)));
     this.abMathematicalTablesItem = ((TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.abmathematicaltables)));
     // The casts above throw ClassCastException unless each result is a TextView or null, and a
-    // null result throws NullPointerException at its first call here. Gravity 16 is
-    // Gravity.CENTER_VERTICAL. Style 3 is Typeface.BOLD_ITALIC, and the null family keeps the
-    // default family in that style. The same four calls repeat for every action view, each
+    // null result throws NullPointerException at its first call here. The null family keeps the
+    // default family in the bold italic style. The same four calls repeat for every action view, each
     // labelled "AD" in the accent color.
-    this.kcse2019Item.setGravity(16);
-    this.kcse2019Item.setTypeface(null, 3);
+    this.kcse2019Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2019Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2019Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2019Item.setText("AD");
-    this.kcse2018Item.setGravity(16);
-    this.kcse2018Item.setTypeface(null, 3);
+    this.kcse2018Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2018Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2018Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2018Item.setText("AD");
-    this.kcse2017Item.setGravity(16);
-    this.kcse2017Item.setTypeface(null, 3);
+    this.kcse2017Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2017Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2017Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2017Item.setText("AD");
-    this.kcse2016Item.setGravity(16);
-    this.kcse2016Item.setTypeface(null, 3);
+    this.kcse2016Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2016Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2016Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2016Item.setText("AD");
-    this.kcse2015Item.setGravity(16);
-    this.kcse2015Item.setTypeface(null, 3);
+    this.kcse2015Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2015Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2015Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2015Item.setText("AD");
-    this.kcse2014Item.setGravity(16);
-    this.kcse2014Item.setTypeface(null, 3);
+    this.kcse2014Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2014Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2014Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2014Item.setText("AD");
-    this.kcse2013Item.setGravity(16);
-    this.kcse2013Item.setTypeface(null, 3);
+    this.kcse2013Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2013Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2013Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2013Item.setText("AD");
-    this.kcse2012Item.setGravity(16);
-    this.kcse2012Item.setTypeface(null, 3);
+    this.kcse2012Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2012Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2012Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2012Item.setText("AD");
-    this.kcse2011Item.setGravity(16);
-    this.kcse2011Item.setTypeface(null, 3);
+    this.kcse2011Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2011Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2011Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2011Item.setText("AD");
-    this.kcse2010Item.setGravity(16);
-    this.kcse2010Item.setTypeface(null, 3);
+    this.kcse2010Item.setGravity(Gravity.CENTER_VERTICAL);
+    this.kcse2010Item.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kcse2010Item.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kcse2010Item.setText("AD");
-    this.mathematicsItem.setGravity(16);
-    this.mathematicsItem.setTypeface(null, 3);
+    this.mathematicsItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.mathematicsItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.mathematicsItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.mathematicsItem.setText("AD");
-    this.englishItem.setGravity(16);
-    this.englishItem.setTypeface(null, 3);
+    this.englishItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.englishItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.englishItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.englishItem.setText("AD");
-    this.kiswahiliItem.setGravity(16);
-    this.kiswahiliItem.setTypeface(null, 3);
+    this.kiswahiliItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.kiswahiliItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.kiswahiliItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.kiswahiliItem.setText("AD");
-    this.chemistryItem.setGravity(16);
-    this.chemistryItem.setTypeface(null, 3);
+    this.chemistryItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.chemistryItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.chemistryItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.chemistryItem.setText("AD");
-    this.biologyItem.setGravity(16);
-    this.biologyItem.setTypeface(null, 3);
+    this.biologyItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.biologyItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.biologyItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.biologyItem.setText("AD");
-    this.physicsItem.setGravity(16);
-    this.physicsItem.setTypeface(null, 3);
+    this.physicsItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.physicsItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.physicsItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.physicsItem.setText("AD");
-    this.historyItem.setGravity(16);
-    this.historyItem.setTypeface(null, 3);
+    this.historyItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.historyItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.historyItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.historyItem.setText("AD");
-    this.geographyItem.setGravity(16);
-    this.geographyItem.setTypeface(null, 3);
+    this.geographyItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.geographyItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.geographyItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.geographyItem.setText("AD");
-    this.creItem.setGravity(16);
-    this.creItem.setTypeface(null, 3);
+    this.creItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.creItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.creItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.creItem.setText("AD");
-    this.businessStudiesItem.setGravity(16);
-    this.businessStudiesItem.setTypeface(null, 3);
+    this.businessStudiesItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.businessStudiesItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.businessStudiesItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.businessStudiesItem.setText("AD");
-    this.computerStudiesItem.setGravity(16);
-    this.computerStudiesItem.setTypeface(null, 3);
+    this.computerStudiesItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.computerStudiesItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.computerStudiesItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.computerStudiesItem.setText("AD");
-    this.aaBiologyEssaysItem.setGravity(16);
-    this.aaBiologyEssaysItem.setTypeface(null, 3);
+    this.aaBiologyEssaysItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.aaBiologyEssaysItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.aaBiologyEssaysItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.aaBiologyEssaysItem.setText("AD");
-    this.abMathematicalTablesItem.setGravity(16);
-    this.abMathematicalTablesItem.setTypeface(null, 3);
+    this.abMathematicalTablesItem.setGravity(Gravity.CENTER_VERTICAL);
+    this.abMathematicalTablesItem.setTypeface(null, Typeface.BOLD_ITALIC);
     this.abMathematicalTablesItem.setTextColor(getResources().getColor(R.color.colorAccent));
     this.abMathematicalTablesItem.setText("AD");
   }

@@ -34,10 +34,10 @@ public class mslll extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // If drawer.isDrawerOpen(8388611) returns true, Back goes to drawer.closeDrawer(8388611) and the activity stays
+        // If drawer.isDrawerOpen(Gravity.START) returns true, Back goes to drawer.closeDrawer(Gravity.START) and the activity stays
         // open. Otherwise the default Back handling runs.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

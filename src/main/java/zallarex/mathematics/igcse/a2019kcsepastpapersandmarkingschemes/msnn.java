@@ -141,9 +141,8 @@ public class msnn extends AppCompatActivity
             // Ids not listed above close the drawer and return without launching anything, which
             // is what keeps i definitely assigned for the code after the chain.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            // 8388611 is the value of Gravity.START, so this closes the drawer attached to the
-            // start edge; it has to match the edge the drawer is declared on in the layout.
-            drawer.closeDrawer(8388611);
+            // This closes the drawer attached to the start edge; it has to match the edge the drawer is declared on in the layout.
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
 
@@ -156,7 +155,7 @@ public class msnn extends AppCompatActivity
         // Every handled item also closes the drawer, so coming back to this activity shows the
         // content rather than the open menu.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled.
         return true;
     }
@@ -165,8 +164,8 @@ public class msnn extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check passes, Back is consumed by closing the start drawer; only otherwise
         // does the default handling run.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -152,9 +152,8 @@ public class msoo extends AppCompatActivity
             // No installed app can open the store link.
         }
 
-        // 8388611 is Gravity.START
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         // Returning true for every id, unknown ones included, makes the drawer show the tapped
         // item as selected.
         return true;
@@ -165,8 +164,8 @@ public class msoo extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the drawer holds, the back press is consumed and the activity stays
         // open. Only otherwise does the default back behaviour run.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
