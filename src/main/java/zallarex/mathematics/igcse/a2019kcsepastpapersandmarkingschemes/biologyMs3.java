@@ -417,10 +417,6 @@ import com.google.android.gms.ads.AdView;
 
             }
 
-            if (id == R.id.home) {
-                startActivity(new Intent(this.getApplicationContext(), zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes.MainActivity.class));
-
-            }
 
             return super.onOptionsItemSelected(item);
         }

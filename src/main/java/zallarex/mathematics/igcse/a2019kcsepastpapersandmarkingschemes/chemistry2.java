@@ -433,9 +433,6 @@ public class chemistry2 extends AppCompatActivity
             startActivity(shareIntent);
         }
 
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-        }
 
         // The superclass result is returned even after a block above has handled the item.
         return super.onOptionsItemSelected(item);

@@ -534,9 +534,6 @@ public class computerstudiesMs2 extends AppCompatActivity
             startActivity(i);
 
         }
-        if (id == R.id.home) {
-            startActivity(new Intent(this.getApplicationContext(), MainActivity.class));
-        }
         // The item is always passed to the superclass afterwards, even after one of the branches
         // above has started an activity. The superclass result decides what is returned.
         return super.onOptionsItemSelected(item);

@@ -411,11 +411,6 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
       startActivity(intent);
     }
 
-   if (id == R.id.home) {
-      //Opens MainActivity
-      Intent intentLibrary = new Intent(getApplicationContext(), MainActivity.class);
-      startActivity(intentLibrary);
-    }
 
     return super.onOptionsItemSelected(item);
   }

@@ -507,11 +507,8 @@ public class jjjj extends AppCompatActivity
         }
 
 
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-        }
 
-        // Only the first home check returns early, so every other item falls through to the
+        // Only the home check returns early, so every other item falls through to the
         // superclass result, including the ones handled here.
         return super.onOptionsItemSelected(item);
     }

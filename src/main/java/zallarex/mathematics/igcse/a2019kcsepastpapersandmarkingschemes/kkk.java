@@ -356,9 +356,6 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
             i.setType("text/plain");
             startActivity(i);
 
-        }if (id == R.id.home) {
-
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
         }
 
 

@@ -491,9 +491,6 @@ public class mmm extends AppCompatActivity
 
         }
 
-        else if(id==R.id.home){
-            startActivity(new Intent(getApplicationContext(),MainActivity.class));
-        }
 
         return super.onOptionsItemSelected(item);
 

@@ -398,11 +398,6 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
             startActivity(sintent);
         }
 
-        if (id == R.id.home) {
-            Intent myihIntent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(myihIntent);
-
-        }
         return super.onOptionsItemSelected(item);
     }
 }

@@ -341,7 +341,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         // These checks are separate ifs, not else-ifs, so every matching block runs for a single
-        // tap, except that the first home block returns once it has run.
+        // tap, except that the home block returns once it has run.
         if (id == R.id.home) {
             Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent1);
@@ -373,10 +373,6 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
             startActivity(intentShare);
         }
 
-        if (id == R.id.home) {
-            Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(intent1);
-        }
 
 
 

@@ -296,10 +296,6 @@ public class msffff extends AppCompatActivity
 
 
 
-        if (id == R.id.home) {
-            Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(homeIntent);
-        }
 
         // Items handled above still reach the superclass, and its result is returned; no branch
         // returns true on its own.

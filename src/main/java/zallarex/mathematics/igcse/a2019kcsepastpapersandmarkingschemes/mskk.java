@@ -396,7 +396,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
     }
 
     /**
-     * These are separate ifs rather than else-if, and only the first home branch returns early. Every path ends in the
+     * These are separate ifs rather than else-if, and only the home branch returns early. Every path ends in the
      * superclass call, and its result is what gets returned.
      */
     @Override
@@ -438,11 +438,6 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
 
         }
 
-        if (menuItem == R.id.home) {
-            Intent e = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(e);
-
-        }
         return super.onOptionsItemSelected(item);
     }
 

@@ -448,10 +448,6 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
                     "Heeey check out this app at: https://play.google.com/store/apps/details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
-        } else if (id == R.id.home) {
-            Intent intent;
-            intent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(intent);
         }
 
 
