@@ -78,46 +78,46 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
         } else if (id == R.id.nineteenkcsepastpapers) {
             // The 2019 item uses the same package id as the rate item, so both open this app's own
             // listing.
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.eighteenkcsepastpapers) {
             // The year links differ only in the year inside the package id, for example a2018 here
             // and a2017 in the next branch. The menu ids, including spellings such as
             // seventeencsepastpapers, must match the drawer menu resource exactly.
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2018kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2018kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.seventeencsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2017kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2017kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.sixteenkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2016kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2016kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.fifteenkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2015kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2015kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.fourteenkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2014kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2014kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.thirteencsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2013kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2013kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.twelvekcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2012kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2012kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.elevenkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2011kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2011kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.tenkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2010kcsepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2010kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         }
 
@@ -125,48 +125,48 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
         else if (id == R.id.mathematicskcsepastpapers) {
             // Subject links use a different package prefix, with the subject name inside the id,
             // for example kcsemathematics.
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsemathematicspastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsemathematicspastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         }  else if (id == R.id.englishkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcseenglishpastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcseenglishpastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.kiswahilicsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsekiswahilipastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsekiswahilipastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.chemistrykcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsechemistrypastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsechemistrypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.biologykcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebiologypastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebiologypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.physicskcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsephysicspastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsephysicspastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.historycsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsehistorypastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsehistorypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.geographykcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsegeographypastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsegeographypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.CREkcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecrepastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecrepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.businessstudieskcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
-            Intent goBackay_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
-            startActivity(goBackay_intent);
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         }
         } catch (ActivityNotFoundException e) {
@@ -449,9 +449,9 @@ public class computerstudies2 extends AppCompatActivity implements NavigationVie
         if(id==R.id.rate){
             // Same listing as the rate item in the drawer, so a change to the package id must be
             // made in both places.
-            Intent goBack_intent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
+            Intent storeIntent =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             try {
-                startActivity(goBack_intent);
+                startActivity(storeIntent);
             } catch (ActivityNotFoundException e) {
                 // No installed app can open the store link.
             }

@@ -58,71 +58,71 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
         if (id == R.id.nineteenkcsepastpapers) {
             // This listing is the same one the rate entry opens, so changing one without the other
             // makes them disagree.
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
 
         } else if (id == R.id.eighteenkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2018kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2018kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.seventeencsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2017kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2017kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.sixteenkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2016kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2016kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.fifteenkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2015kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2015kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.fourteenkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2014kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2014kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.thirteencsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2013kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2013kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.twelvekcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2012kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2012kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.elevenkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2011kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2011kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.tenkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2010kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2010kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.mathematicskcsepastpapers) {
             // Subject entries use a different package prefix from the year entries above; keep
             // each string exactly as listed in the store.
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsemathematicspastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsemathematicspastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.englishkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcseenglishpastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcseenglishpastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.kiswahilicsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsekiswahilipastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsekiswahilipastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.chemistrykcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsechemistrypastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsechemistrypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.biologykcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsebiologypastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsebiologypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.physicskcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsephysicspastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsephysicspastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.historycsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsehistorypastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsehistorypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.geographykcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsegeographypastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsegeographypastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.CREkcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecrepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecrepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.businessstudieskcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         } else if (id == R.id.share) {
             // Sent without Intent.createChooser, so the system resolver decides which app receives
             // the text.
@@ -133,8 +133,8 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
             share.setType("text/plain");
             startActivity(share);
         } else if (id == R.id.rate) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
-            startActivity(cse);
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
+            startActivity(storeIntent);
         }
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
@@ -407,9 +407,9 @@ public class englishMs1 extends AppCompatActivity implements NavigationView.OnNa
 
         // Same listing and intent as the drawer's rate entry.
         if (id == R.id.rate) {
-            Intent cse = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
             try {
-                startActivity(cse);
+                startActivity(storeIntent);
             } catch (ActivityNotFoundException e) {
                 // No installed app can open the store link.
             }
