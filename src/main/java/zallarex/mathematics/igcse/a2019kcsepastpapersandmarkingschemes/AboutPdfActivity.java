@@ -42,17 +42,17 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView rightView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView rightView = findViewById(R.id.nav_view);
         rightView.setNavigationItemSelectedListener(this);
         // The action view is cast to TextView, so the share and rate items in the nav_view menu
         // must declare a TextView action view. An item without one yields null, and the setGravity
@@ -69,7 +69,7 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
         rateItemText.setText("");
 
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // about.pdf must be present in the app's assets folder under exactly this name.
         pdfView.fromAsset("about.pdf").load();
 
@@ -99,13 +99,13 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
     private void setupFloatingActions(){
         interstitialAd.isLoaded();
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        FloatingActionMenu fam = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        rateButton = (FloatingActionButton)  findViewById(R.id.material_design_floating_action_menu_item2);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        FloatingActionMenu fam = findViewById(R.id.material_design_android_floating_action_menu);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item2);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         rateButton.setOnClickListener(new View.OnClickListener() {
 
@@ -173,7 +173,7 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -211,7 +211,7 @@ public class AboutPdfActivity extends AppCompatActivity implements NavigationVie
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

@@ -83,20 +83,20 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView leftView = (NavigationView)findViewById(R.id.nav_view);
+        NavigationView leftView = findViewById(R.id.nav_view);
         leftView.setNavigationItemSelectedListener(this);
         // Each lookup casts the item's action view to TextView. All 21 ids must exist in the
         // nav_view menu with a TextView action view; otherwise the cast throws or the setters
@@ -210,7 +210,7 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
         computerStudiesText.setTypeface(null, Typeface.BOLD_ITALIC);
         computerStudiesText.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesText.setText("AD");
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // mathematics1.pdf must be in the assets folder. It loads only after setupPastPaperMenu
         // has run.
         pdfView.fromAsset("mathematics1.pdf").load();
@@ -320,7 +320,7 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
         }
         else {
 
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -329,7 +329,7 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -372,7 +372,7 @@ public class aa extends AppCompatActivity implements NavigationView.OnNavigation
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

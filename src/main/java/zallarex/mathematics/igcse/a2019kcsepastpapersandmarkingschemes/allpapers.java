@@ -382,7 +382,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
 
         else {
             // Unhandled item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -395,7 +395,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
 
@@ -411,7 +411,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -429,7 +429,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The long toast appears each time the activity is created, not just on first launch.
@@ -437,7 +437,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
 
 
         // Banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // An empty request uses default ad targeting; the banner loads asynchronously and the
         // screen does not wait for it.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -449,7 +449,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         // The adapter takes the three parallel arrays together, so a row's title, subtitle and
         // icon are matched by position.
         PaperListAdapter adapter = new PaperListAdapter(this, paperTitles, paperSubtitles, paperIcons);
-        paperListView = (ListView) findViewById(R.id.listView);
+        paperListView = findViewById(R.id.listView);
         paperListView.setAdapter(adapter);
 
 
@@ -595,7 +595,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
 
         // The drawer_layout view is looked up again by id wherever it is needed rather than kept
         // in a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -612,7 +612,7 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected on this activity.
         navigationView.setNavigationItemSelectedListener(this);
 

@@ -72,14 +72,14 @@ public class bb extends AppCompatActivity
 
         // The banner view must exist under this id in activity_a, or findViewById returns null and
         // the next call fails. A new request is built on every setUpContent call.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources give the open and close descriptions that the toggle reports
         // for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -91,7 +91,7 @@ public class bb extends AppCompatActivity
         // Each lookup below casts straight to TextView. A non-TextView result throws
         // ClassCastException here, and a null result passes the cast but fails at the first
         // styling call.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // To make a change on an item in the navigation view
@@ -231,7 +231,7 @@ public class bb extends AppCompatActivity
 
         // Each of the 21 items above gets the same four settings and the text "AD". The color
         // comes from R.color.colorAccent.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // This file name is the only reference to the document shown. Renaming the file means
         // changing it here too.
         pdfView.fromAsset("msmathematics2.pdf").load();
@@ -344,7 +344,7 @@ public class bb extends AppCompatActivity
 
         }
         else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
 
             // This early return skips startActivity for ids not listed. Every other branch assigns
@@ -360,14 +360,14 @@ public class bb extends AppCompatActivity
 
         // The drawer is looked up again here, because setUpContent keeps it only in a local
         // variable.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
 
         return true;
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check holds, the back press goes to the drawer call and super is skipped, so
         // the activity stays open for that press.
         if (drawer.isDrawerOpen(GravityCompat.START)){

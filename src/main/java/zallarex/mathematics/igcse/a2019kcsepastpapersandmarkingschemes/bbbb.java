@@ -128,7 +128,7 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
         } else {
             // Unmatched ids still run the same drawer call and return true, but no activity is
             // started.
-            DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
             drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -389,7 +389,7 @@ public class bbbb extends AppCompatActivity implements NavigationView.OnNavigati
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // english2.pdf must be present in the app's assets folder; it is read from there by name.
         pdfView.fromAsset("english2.pdf").load();
     }

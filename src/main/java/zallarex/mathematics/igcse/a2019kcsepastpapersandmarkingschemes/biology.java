@@ -265,7 +265,7 @@ public class biology extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         }
@@ -284,7 +284,7 @@ public class biology extends AppCompatActivity
         setContentView(R.layout.activity_main);
 
         //Initialize the Toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before onCreateOptionsMenu inflates items into
         // it. It must also happen before the drawer toggle at the end of onCreate is built on it.
         setSupportActionBar(toolbar);
@@ -293,7 +293,7 @@ public class biology extends AppCompatActivity
         Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
         //Initialize the banner ad.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The request uses default builder settings. loadAd returns at once and the banner fills
         // in later, so the steps that follow do not wait for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -304,7 +304,7 @@ public class biology extends AppCompatActivity
         // findViewById works here only because setContentView has already run. The adapter takes
         // titles, descriptions and icons, which share indexes, so title i goes with description i
         // and icon i.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The click listener is attached after the adapter, and it uses the same positions the
         // adapter lays out.
@@ -345,7 +345,7 @@ public class biology extends AppCompatActivity
 
         // The drawer setup runs after setSupportActionBar, because the toggle is tied to the same
         // toolbar.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle (this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so its state follows the drawer as it
         // slides open and closed.
@@ -356,7 +356,7 @@ public class biology extends AppCompatActivity
         // syncState matches the toggle to the drawer's current open or closed state. It runs after
         // the toggle is attached.
         toggle.syncState ();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item taps through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         //Initialize variables accessing and initializing the view for the substitution for label.

@@ -191,7 +191,7 @@ public class biology1 extends AppCompatActivity
 
         // The asset name must match a file in the app's assets folder. This activity always shows
         // that one paper.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         //viewing the paper
         pdfView
                 .fromAsset("biology1.pdf")

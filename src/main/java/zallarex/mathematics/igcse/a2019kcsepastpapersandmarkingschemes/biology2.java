@@ -105,7 +105,7 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
 
         // The drawer is looked up again here rather than kept in a field. Its layout must always
         // contain R.id.drawer_layout, or this cast fails.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -116,7 +116,7 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -136,12 +136,12 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar before the drawer toggle is built around it.
         // This lets the toggle and onCreateOptionsMenu use the same bar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -152,7 +152,7 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
         // drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -312,7 +312,7 @@ public class biology2 extends AppCompatActivity implements NavigationView.OnNavi
         computerStudiesBadge.setText("AD");
         // The PDF view is set up last. The file name must match an asset bundled with the app, or
         // nothing is rendered.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology2.pdf").load();
     }
 

@@ -202,14 +202,14 @@ public class biology3 extends AppCompatActivity
 
         // This runs for every id, including ids matched by no branch above, so any tap on the
         // drawer ends here. Returning true shows the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is used up by the start-edge drawer when this check passes. Only otherwise does the
         // default handling run.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -229,17 +229,17 @@ public class biology3 extends AppCompatActivity
 
         // A banner ad is requested on every creation of this activity, with a default request and
         // no extra targeting.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is bound to it, so the
         // toggle and onCreateOptionsMenu both work on this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close
         );
@@ -248,7 +248,7 @@ public class biology3 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are delivered to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -365,7 +365,7 @@ public class biology3 extends AppCompatActivity
         computerStudiesKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesKcseLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in the app's assets. This activity only ever shows this one
         // document.
         pdfView.fromAsset("biology3.pdf")

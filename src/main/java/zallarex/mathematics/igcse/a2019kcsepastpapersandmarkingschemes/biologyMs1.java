@@ -140,7 +140,7 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -163,16 +163,16 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
         setContentView(R.layout.activity_aa);
 
         /*Ads*/
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent here. The rest of the setup does not wait for it.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toggle created next is given this toolbar, so it must already be the support action
         // bar.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
@@ -293,7 +293,7 @@ public class biologyMs1 extends AppCompatActivity implements android.support.des
         this.computerStudiesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         this.computerStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         this.computerStudiesBadge.setText("AD");
-        this.pdfView = (PDFView) findViewById(R.id.pdfv);
+        this.pdfView = findViewById(R.id.pdfv);
         // The asset name must match a file in the app's assets exactly. It is the only document
         // this activity ever shows.
         this.pdfView.fromAsset("msbiology1.pdf").load();

@@ -73,7 +73,7 @@ public class biologyMs2 extends AppCompatActivity
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // at last we are building our ad request for our banner ad.
         // below line is use to build ad request.
@@ -87,10 +87,10 @@ public class biologyMs2 extends AppCompatActivity
 
 
         // The toolbar becomes the action bar before the drawer toggle is built around it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -99,7 +99,7 @@ public class biologyMs2 extends AppCompatActivity
         // current state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -247,7 +247,7 @@ public class biologyMs2 extends AppCompatActivity
         computerStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesBadge.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match a file under assets exactly. The PDF loads only after the
         // interstitial callback has run setUpLayout.
         pdfView.fromAsset("msbiology2.pdf").load();
@@ -369,7 +369,7 @@ public class biologyMs2 extends AppCompatActivity
                     Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
 
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -380,7 +380,7 @@ public class biologyMs2 extends AppCompatActivity
         }
         // The drawer is looked up again rather than kept in a field, because setUpLayout holds it
         // only as a local variable.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -391,7 +391,7 @@ public class biologyMs2 extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

@@ -159,7 +159,7 @@ import com.google.android.gms.ads.AdView;
 
             // The drawer is closed after every tap, handled or not. Returning true marks the
             // tapped item as selected in the drawer.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
 
 
@@ -169,7 +169,7 @@ import com.google.android.gms.ads.AdView;
 
         @Override
         public void onBackPressed() {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // Back first closes an open drawer. Only when the drawer is already shut does it go to
             // the default handling, which leaves the screen.
             if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -193,7 +193,7 @@ import com.google.android.gms.ads.AdView;
 
             // The ad is requested on every onCreate, so recreating the activity, for example on
             // rotation, asks for a new ad.
-            adView=(AdView)findViewById(R.id.adView);
+            adView=findViewById(R.id.adView);
 
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -202,10 +202,10 @@ import com.google.android.gms.ads.AdView;
 
             // The toolbar becomes the action bar before the toggle is built, because the toggle is
             // tied to this toolbar.
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                     this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
             // Registering the toggle as the drawer listener keeps its state in step as the drawer
@@ -218,7 +218,7 @@ import com.google.android.gms.ads.AdView;
             toggle.syncState();
 
             // Drawer taps are routed to onNavigationItemSelected in this class.
-            NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+            NavigationView navigationView = findViewById(R.id.nav_view);
             navigationView.setNavigationItemSelectedListener(this);
 
             // getActionView returns the view set as each menu item's action layout. The cast holds
@@ -361,7 +361,7 @@ import com.google.android.gms.ads.AdView;
 
             // The PDF is read from the app's assets by file name, so the name must match a bundled
             // file exactly. load() starts rendering into the view.
-            pdfView = (PDFView) findViewById(R.id.pdfv);
+            pdfView = findViewById(R.id.pdfv);
             pdfView.fromAsset("msbiology3.pdf")
                     .load();
 

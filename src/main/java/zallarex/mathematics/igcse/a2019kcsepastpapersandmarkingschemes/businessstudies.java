@@ -197,7 +197,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }else{
             // The drawer is closed here as well, so an unmatched tap still dismisses it.
-            DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
             mDrawerLayout.closeDrawer(Gravity.START);
             return true;
         }
@@ -211,7 +211,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
 
         // Closing runs after startActivity, so the drawer is already shut when the user comes
         // back.
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         mDrawerLayout.closeDrawer(Gravity.START);
         return true;
     }
@@ -222,7 +222,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
         if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
             mDrawerLayout.closeDrawer(Gravity.START);
         } else {
@@ -239,7 +239,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toast is shown on every onCreate, not just on first launch.
@@ -255,7 +255,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         // The adapter receives all three arrays as they stand. Titles, subtitles and icons are
         // passed together.
         PaperListAdapter adapter=new PaperListAdapter(this,main_titles, main_subtitles, main_icons);
-        main_list=(ListView)findViewById(R.id.listView);
+        main_list=findViewById(R.id.listView);
         main_list.setAdapter(adapter);
 
         main_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -316,7 +316,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
 
         // This is the same drawer_layout that onBackPressed and onNavigationItemSelected look up
         // each time they run.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -325,7 +325,7 @@ public class businessstudies extends AppCompatActivity implements NavigationView
         // icon matches the drawer's current state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected on this activity.
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must carry a TextView as its action view in the drawer menu. A

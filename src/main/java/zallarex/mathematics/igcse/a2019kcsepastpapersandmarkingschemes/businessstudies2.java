@@ -46,7 +46,7 @@ public class businessstudies2 extends AppCompatActivity
         // findViewById below is cast and used without a null check.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -54,9 +54,9 @@ public class businessstudies2 extends AppCompatActivity
         // the ad arrives.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must receive drawer open and close events so the toolbar icon follows the
@@ -68,7 +68,7 @@ public class businessstudies2 extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -208,7 +208,7 @@ public class businessstudies2 extends AppCompatActivity
         computerStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesBadge.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The PDF is read from the APK's assets under this exact file name. Renaming the asset
         // without changing this string leaves the viewer with nothing to load.
         pdfView.fromAsset("businessstudies2.pdf")
@@ -218,7 +218,7 @@ public class businessstudies2 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the Back press, so the first press closes it and only a second
         // press leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -398,7 +398,7 @@ public class businessstudies2 extends AppCompatActivity
 
         // The drawer is closed after every selection, including ids that match no branch.
         // Returning true marks the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -174,7 +174,7 @@ public class businessstudiesMs1 extends AppCompatActivity
         }
 
         // This runs after every branch, including for ids no branch handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -185,7 +185,7 @@ public class businessstudiesMs1 extends AppCompatActivity
      */
     @Override
     public void onBackPressed(){
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)){
             drawer.closeDrawer(Gravity.START);
         }else {
@@ -200,18 +200,18 @@ public class businessstudiesMs1 extends AppCompatActivity
         // the next call on it throws.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new default request is built on each create, so rotating the screen loads a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //app bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built. The toggle receives that
         // same toolbar, and the options menu inflated later attaches to it.
         setSupportActionBar(toolbar);
 
         //navigation drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This registers the toggle as the drawer's single listener and replaces any listener set
         // earlier.
@@ -220,7 +220,7 @@ public class businessstudiesMs1 extends AppCompatActivity
         toggle.syncState();
 
         //navigation items
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // All drawer clicks go to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
         //badge to navigation items
@@ -405,7 +405,7 @@ public class businessstudiesMs1 extends AppCompatActivity
         computerStudiesBadge.setText("AD");
 
         // The lookup must come after setContentView, like the others.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         //load pdf document
         pdfView.fromAsset("msbusinessstudies1.pdf")
                 .load();

@@ -71,7 +71,7 @@ public class businessstudiesMs2 extends AppCompatActivity
         }
 
         // Banner Ad
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         // The banner gets its own request, separate from the one built for the interstitial in
         // onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -93,7 +93,7 @@ public class businessstudiesMs2 extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks are routed to onNavigationItemSelected only from this point on, so
         // that method cannot run before setUpViews has.
         navigationView.setNavigationItemSelectedListener(this);
@@ -232,7 +232,7 @@ public class businessstudiesMs2 extends AppCompatActivity
         kcseComputerStudiesAdLabel.setText("AD");
         // The PDF is loaded last, so it appears only if all twenty-one labels above were styled
         // without an exception. The name must match a file bundled in the app's assets.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msbusinessstudies2.pdf").load();
 
 
@@ -457,7 +457,7 @@ public class businessstudiesMs2 extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up on every press instead of being kept from setUpViews, so back
         // handling works even before the interstitial callback has run.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When isDrawerOpen(START) returns true, the press is handled by closeDrawer(START) and
         // goes no further. Otherwise the default back behaviour runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

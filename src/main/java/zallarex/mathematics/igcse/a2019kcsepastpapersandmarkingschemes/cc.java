@@ -48,18 +48,18 @@ public class cc extends AppCompatActivity
       interstitialAd.show();
     }
     //Code snippet for banner ad
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     //Create the adRequest object
     AdRequest adRequest = new AdRequest.Builder().build();
     //Load the adRequest into the adView
     adView.loadAd(adRequest);
     //Code snippet for navigation
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     // Makes the toolbar the support action bar, so the R.menu.aaa items inflated in
     // onCreateOptionsMenu show on it.
     setSupportActionBar(toolbar);
     DrawerLayout drawer;
-    drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    drawer = findViewById(R.id.drawer_layout);
     // The two string resources are the accessibility descriptions for the open and closed states.
     // Passing the toolbar lets the toggle drive the toolbar's navigation button.
     android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -72,7 +72,7 @@ public class cc extends AppCompatActivity
     // The nav_view menu must hold every item id looked up below, each with a TextView as its
     // action view. A missing item or a different view type makes this block throw before any badge
     // is styled.
-    NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+    NavigationView navigationView = findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
     //Set navigation badge
     //Retrieve the TextView that shows the badge of each menu item
@@ -204,7 +204,7 @@ public class cc extends AppCompatActivity
     computerStudiesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
     computerStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
     computerStudiesBadge.setText("AD");
-    pdfView = (PDFView) findViewById(R.id.pdfv);
+    pdfView = findViewById(R.id.pdfv);
     pdfView.fromAsset("chemistry1.pdf").load();
   }
 
@@ -297,7 +297,7 @@ public class cc extends AppCompatActivity
       // No installed app handles the link; stay on this screen.
     }
     // Runs after every item, whether or not an id matched, including share and rate.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     // Returning true marks the clicked item as selected in the navigation view.
     return true;
@@ -305,7 +305,7 @@ public class cc extends AppCompatActivity
 
   @Override
   public void onBackPressed() {
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // When isDrawerOpen(START) returns true, the back press goes to drawer.closeDrawer(START)
     // instead of leaving the screen. Otherwise the default back behaviour runs.
     if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -183,7 +183,7 @@ public class ccc extends AppCompatActivity
         }
 
         // This runs after every branch, so any drawer click, handled or not, closes the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -192,7 +192,7 @@ public class ccc extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer. The activity is left only when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -214,10 +214,10 @@ public class ccc extends AppCompatActivity
 
         // The toolbar must be set as the action bar before the toggle is built, because the toggle
         // attaches to it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // syncState is called after the listener is set so the toggle starts matching the drawer's
@@ -228,7 +228,7 @@ public class ccc extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -373,7 +373,7 @@ public class ccc extends AppCompatActivity
 
         // The named file must exist in the app's assets. It is loaded once when the screen is
         // created and does not change with drawer choices.
-        pdfView =(PDFView) findViewById(R.id.pdfv);
+        pdfView =findViewById(R.id.pdfv);
         pdfView.fromAsset("chemistry2.pdf").load();
 
     }

@@ -176,7 +176,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -185,7 +185,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
     public void onBackPressed() {
         // Back first goes through the drawer check on the START edge. The activity's default back
         // handling runs only when that check fails.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -199,20 +199,20 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // onCreate runs again whenever the activity is recreated, for example on rotation, so this
         // notice is shown each time as well.
         Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
         // A new ad request is built and loaded on every onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The three arrays are passed side by side, so index i of subjectTitles, subjectHints and
         // subjectIcons describes the same row.
         PaperListAdapter paperListAdapter = new PaperListAdapter(this, subjectTitles, subjectHints, subjectIcons);
-        subjectList = (ListView) findViewById(R.id.listView);
+        subjectList = findViewById(R.id.listView);
         subjectList.setAdapter(paperListAdapter);
         subjectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         });
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the drawer to the toolbar's navigation button. It uses the two string
         // resources as the open and close descriptions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -283,7 +283,7 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
 
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 

@@ -193,7 +193,7 @@ public class chemistry1 extends AppCompatActivity
         }else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }else{
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -207,13 +207,13 @@ public class chemistry1 extends AppCompatActivity
 
         // The drawer is closed after the new screen is started and the item is reported as
         // handled, so the tapped item is shown as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     @Override
     public void onBackPressed(){
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         if(drawer.isDrawerOpen(GravityCompat.START)){
             drawer.closeDrawer(GravityCompat.START);
@@ -236,11 +236,11 @@ public class chemistry1 extends AppCompatActivity
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to become the action bar before the drawer toggle is bound to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // The two string resources describe the drawer's open and closed states for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -255,7 +255,7 @@ public class chemistry1 extends AppCompatActivity
         // is attached.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -392,7 +392,7 @@ public class chemistry1 extends AppCompatActivity
 
         // The document comes from the app's assets under exactly this name; renaming the asset
         // means changing the string.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("chemistry1.pdf")
                 .load();
     }

@@ -177,7 +177,7 @@ public class chemistry2 extends AppCompatActivity
         {
             // Any id not listed above only closes the drawer. Returning early here means
             // startActivity is never reached with an unassigned intent.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             // Returning true reports the item as handled, so the drawer treats it as selected.
             return true;
@@ -191,7 +191,7 @@ public class chemistry2 extends AppCompatActivity
         }
         // The drawer is closed after the new activity has been asked to start, so it is shut when
         // the user comes back to this screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -200,7 +200,7 @@ public class chemistry2 extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first. The activity is finished only when the drawer is
         // already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -220,7 +220,7 @@ public class chemistry2 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         //initialize the ad and implement it
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // A request built with no extra settings asks for an ad with default targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -228,10 +228,10 @@ public class chemistry2 extends AppCompatActivity
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle has to be registered as the drawer listener so its state follows the drawer
@@ -242,7 +242,7 @@ public class chemistry2 extends AppCompatActivity
         // Brings the toggle in line with the drawer's current open or closed state after setup.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -378,7 +378,7 @@ public class chemistry2 extends AppCompatActivity
         computerStudiesKcsePapersLink.setText("AD");
 
         //load the pdf from the assets
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name must match an asset bundled under assets/. load() starts rendering;
         // nothing is shown until it is called.
         pdfView.fromAsset("chemistry2.pdf").load();

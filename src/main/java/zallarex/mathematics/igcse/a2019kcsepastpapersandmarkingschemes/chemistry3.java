@@ -371,7 +371,7 @@ public class chemistry3 extends AppCompatActivity
 
         // The name must match a file in the assets folder exactly. load() starts rendering, and
         // without it the view stays empty.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("chemistry3.pdf")
                 .load();
 

@@ -123,7 +123,7 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
 
         }else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -134,7 +134,7 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true reports the item as handled for every id, including unknown ones.
         return true;
@@ -142,7 +142,7 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back goes to the default handling only when drawer.isDrawerOpen(Gravity.START) is false; otherwise
         // drawer.closeDrawer(Gravity.START) runs and the activity stays.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -157,16 +157,16 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
         // R.id.adView must exist in activity_aa, or loadAd throws on a null view.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle below is built from it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so it receives the drawer's open and
@@ -175,7 +175,7 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare a TextView as its action view; a missing one gives
@@ -312,7 +312,7 @@ public class chemistryMs1 extends AppCompatActivity implements NavigationView.On
 
         // The file name must match an entry in the app's assets folder; load() is what starts
         // rendering.
-        pdfView=(PDFView) findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("mschemistry1.pdf")
                 .load();
     }

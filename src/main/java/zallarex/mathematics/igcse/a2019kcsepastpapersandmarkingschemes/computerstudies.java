@@ -216,7 +216,7 @@ public class computerstudies extends AppCompatActivity
         // Every branch falls through to this point, and so does any id that has no branch above,
         // so the drawer always closes after a tap. Returning true marks the tapped item as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -227,7 +227,7 @@ public class computerstudies extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -249,7 +249,7 @@ public class computerstudies extends AppCompatActivity
         // The layout must contain toolbar, adView, listView, drawer_layout and nav_view, because
         // each one is looked up by id below and used with no null check.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -258,7 +258,7 @@ public class computerstudies extends AppCompatActivity
         Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation.",Toast.LENGTH_LONG).show();
 
         // The ad is requested once per creation, and there is no retry here if the load fails.
-        adView =(AdView)findViewById(R.id.adView);
+        adView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -266,7 +266,7 @@ public class computerstudies extends AppCompatActivity
         // when the instance is constructed, before the framework calls onCreate, so all three are
         // already filled here.
         PaperListAdapter adapter = new PaperListAdapter(this, titles, subtitles, icons);
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // Positions follow the order of titles: 0 and 1 are the two papers, 2 is the rating entry
         // and 3 is the privacy policy. Reordering titles without changing these branches sends
@@ -312,7 +312,7 @@ public class computerstudies extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the drawer's open and close state to the toolbar. The two strings are
         // the accessibility descriptions for those states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -323,7 +323,7 @@ public class computerstudies extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // MenuItemCompat.getActionView returns the view set as actionLayout or actionViewClass on

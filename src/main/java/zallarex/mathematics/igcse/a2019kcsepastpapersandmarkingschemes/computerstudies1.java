@@ -65,14 +65,14 @@ public class computerstudies1 extends AppCompatActivity
             interstitialAd.show();
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -81,7 +81,7 @@ public class computerstudies1 extends AppCompatActivity
         // starts in step with the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Badges are found by item id in the inflated drawer menu. Each of these items must
         // declare a TextView action view. A missing one makes getActionView return null, and the
@@ -224,7 +224,7 @@ public class computerstudies1 extends AppCompatActivity
 
 
          // The asset name must match a file bundled in the assets folder exactly, including case.
-         pdfView = (PDFView) findViewById(R.id.pdfv);
+         pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("computerstudies1.pdf").load();
 
 
@@ -293,7 +293,7 @@ public class computerstudies1 extends AppCompatActivity
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -305,7 +305,7 @@ public class computerstudies1 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -316,7 +316,7 @@ public class computerstudies1 extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -195,7 +195,7 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         } else {
 
             // Ids not listed above start no activity and go straight to the drawer call.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
 
@@ -208,14 +208,14 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         } catch (ActivityNotFoundException e) {
             // No installed app can open this page; stay on this screen.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first takes the result of this drawer check into account, and only falls through to
         // the default behaviour when that check is false.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -233,14 +233,14 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         setContentView(R.layout.activity_aa);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting; loadAd returns at once and the banner fills
         // in later.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is tied to the toolbar that was set as the action bar just above, and it uses
         // the two strings as accessibility descriptions for the open and closed states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
@@ -249,7 +249,7 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // The listener is registered before the badges are looked up, but it only fires on user
         // taps, so the order has no effect here.
         navigationView.setNavigationItemSelectedListener(this);
@@ -410,7 +410,7 @@ public class computerstudiesMs1 extends AppCompatActivity implements NavigationV
         computerStudiesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesBadge.setText("AD");
 
-        pdfView= (PDFView)findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         // The file name has to match an asset bundled with the app exactly, including its case.
         pdfView.fromAsset("mscomputerstudies1.pdf").load();
 

@@ -79,14 +79,14 @@ public class computerstudiesMs2 extends AppCompatActivity
             interstitialAd.show();
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -95,7 +95,7 @@ public class computerstudiesMs2 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // getActionView returns the view set as actionViewClass or actionLayout on the menu item
@@ -274,7 +274,7 @@ public class computerstudiesMs2 extends AppCompatActivity
 
         // The PDF view only exists once the layout from onCreate is in place, which is always true
         // by the time the ad has loaded or failed to load.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // fromAsset reads from the app's assets folder. The file name has to match an asset
         // exactly, including case.
@@ -426,7 +426,7 @@ public class computerstudiesMs2 extends AppCompatActivity
         }
         // The drawer closes after any selection, including ids that matched no branch. Returning
         // true marks the item as the selected one.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -438,7 +438,7 @@ public class computerstudiesMs2 extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START matches the side the drawer opens from, so it follows layout
         // direction for right-to-left locales.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -254,7 +254,7 @@ TextView abMathsTablesBadge;
        }
         // This runs after every branch, including ids with no match, so the drawer always closes
         // on a tap.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView to show the tapped item as selected.
         return true;
@@ -266,7 +266,7 @@ TextView abMathsTablesBadge;
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -288,13 +288,13 @@ TextView abMathsTablesBadge;
         // and fails at its first use.
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The application context is used so that the toast does not hold a reference to this
         // activity. The toast appears on every onCreate, including after a rotation.
         Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation." , Toast.LENGTH_LONG).show();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // The request is built with no targeting options, and a new one is loaded each time the
         // activity is created.
@@ -304,7 +304,7 @@ TextView abMathsTablesBadge;
         // The adapter gets the three parallel arrays. Row position i in the list is the same index
         // i used in the switch below.
         PaperListAdapter adapter=new PaperListAdapter(cre.this, titles, descriptions, icons);
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -351,7 +351,7 @@ TextView abMathsTablesBadge;
             }
         });
 
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // The two string resources are the accessibility descriptions announced when the drawer opens
     // and closes. Passing the toolbar ties the toggle to its navigation button.
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -363,7 +363,7 @@ TextView abMathsTablesBadge;
     toggle.syncState();
 
         // The activity handles its own drawer clicks through onNavigationItemSelected.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each cast assumes the menu item declares an action view that is a TextView. If an item
         // has no action view, getActionView returns null, and the styling calls below throw

@@ -42,16 +42,16 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
         setContentView(R.layout.activity_aa);
         // The layout must contain a view with id adView. The request is built with no extra
         // options, and loading starts as soon as the activity is created.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Once the toolbar is the action bar, onCreateOptionsMenu inflates its items into it and
         // the drawer toggle can use its navigation button.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets it update its indicator while the
@@ -62,7 +62,7 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
         // the toggle is built and registered so that it reads a live drawer.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each drawer label is the action view of a menu item looked up by id, and the cast
         // assumes the menu resource gives every one of these items a TextView action view. If an
@@ -205,7 +205,7 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
 
         // The asset name must match a file in the APK's assets folder. load() starts rendering,
         // and nothing is displayed until it is called.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("cre2.pdf")
                 .load();
 
@@ -365,7 +365,7 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
 
         // The drawer is closed after every tap, including taps that start another activity, so it
         // is shown closed when the user comes back.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -376,7 +376,7 @@ public class cre2 extends AppCompatActivity implements NavigationView.OnNavigati
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

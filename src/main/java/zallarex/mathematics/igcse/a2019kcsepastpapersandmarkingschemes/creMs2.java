@@ -69,7 +69,7 @@ public class creMs2 extends AppCompatActivity implements
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adREQ = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adREQ);
@@ -220,7 +220,7 @@ public class creMs2 extends AppCompatActivity implements
         computerStudiesPapers.setText("AD");
         // The name must match a file packaged in the app's assets directory; the PDF is loaded
         // only once setupContent runs.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("mscre2.pdf")
                 .load();
     }

@@ -69,7 +69,7 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
         final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -79,7 +79,7 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each drawer menu item must declare a TextView as its action view. If it declares none,
         // the lookup gives null and the style calls below throw a NullPointerException. If it
@@ -290,7 +290,7 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
             // No installed app can open the store link.
         }
         // The drawer closes for every item, including ids that match no branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -300,7 +300,7 @@ public class dd extends AppCompatActivity implements NavigationView.OnNavigation
         // The first back press only closes an open drawer, and a second one falls through to the
         // default behaviour. closeDrawer with Gravity.START throws IllegalArgumentException if the
         // layout has no drawer on the start edge.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else super.onBackPressed();

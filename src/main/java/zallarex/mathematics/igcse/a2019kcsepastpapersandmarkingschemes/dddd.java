@@ -123,7 +123,7 @@ public class dddd extends AppCompatActivity
         } else if(currentItemId == R.id.computerstudiesstudieskcsepastpapers){
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -140,7 +140,7 @@ public class dddd extends AppCompatActivity
                 }
             }
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // This value must stay the same as the one used in onBackPressed, so both handlers act on
         // the same drawer.
         drawer.closeDrawer(Gravity.START);
@@ -149,7 +149,7 @@ public class dddd extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check holds, the back press is consumed here and super is not called, so the
         // activity stays open. Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -167,25 +167,25 @@ public class dddd extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // For Banner Ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The rest of onCreate does not wait for it.
         adView.loadAd(adRequest);
 
         // For Custom Page Title Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is built around it, because
         // the toggle takes this toolbar.
         setSupportActionBar(toolbar);
 
         // For Navigation Drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this listener, drawer taps would never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -323,7 +323,7 @@ public class dddd extends AppCompatActivity
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name must match a file in the app's assets folder exactly, including case.
         // This activity always opens this one file, whatever drawer item is chosen.
         pdfView.fromAsset("msbiology2.pdf")

@@ -128,7 +128,7 @@ public class eee extends AppCompatActivity implements NavigationView.OnNavigatio
         else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
     } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -140,7 +140,7 @@ public class eee extends AppCompatActivity implements NavigationView.OnNavigatio
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -151,7 +151,7 @@ public class eee extends AppCompatActivity implements NavigationView.OnNavigatio
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The first back press closes an open drawer, and only a later press leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -171,13 +171,13 @@ public class eee extends AppCompatActivity implements NavigationView.OnNavigatio
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is bound to it, so the toggle acts
         // on the active toolbar.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
@@ -191,7 +191,7 @@ public class eee extends AppCompatActivity implements NavigationView.OnNavigatio
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity receives drawer taps through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         Menu menu = navigationView.getMenu();
@@ -332,7 +332,7 @@ public class eee extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // The PDF is read from the app's assets folder, so physics2.pdf must be packaged there
         // under exactly this name.
-        pdfView= (PDFView) findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         pdfView.fromAsset("physics2.pdf").load();
 
     }

@@ -157,7 +157,7 @@ public class eeee extends AppCompatActivity
             // Ids not listed here only close the drawer. Nothing is launched, and the item still
             // counts as handled.
             default:
-                final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                final DrawerLayout drawer = findViewById(R.id.drawer_layout);
                 drawer.closeDrawer(Gravity.START);
                 return true;
 
@@ -171,7 +171,7 @@ public class eeee extends AppCompatActivity
             // No installed app can open the store link.
         }
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
 
         return true;
@@ -179,7 +179,7 @@ public class eeee extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. The activity is left only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -374,7 +374,7 @@ public class eeee extends AppCompatActivity
 
         // The file is read from the app's assets folder. The asset name has to match a file
         // packaged there.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("physics3.pdf").load();
     }
 

@@ -48,7 +48,7 @@ public class english1 extends AppCompatActivity
             interstitialAd.show();
         }
         // create ad request
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // load ad
         adView.loadAd(adRequest);
@@ -58,7 +58,7 @@ public class english1 extends AppCompatActivity
         // appear on it. The toggle below is built around the same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener keeps its icon in step with the drawer
@@ -71,7 +71,7 @@ public class english1 extends AppCompatActivity
         // MenuItemCompat.getActionView returns for that item to be a TextView, or it throws
         // ClassCastException. A null result passes the cast and then fails at its first setGravity
         // call.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //add labels to drawer menu items
@@ -207,7 +207,7 @@ public class english1 extends AppCompatActivity
 
        // The PDF is read from the app's assets under the name "english1.pdf", so renaming that
        // asset means changing this string too.
-       pdfView=(PDFView) findViewById(R.id.pdfv);
+       pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("english1.pdf")
                 .load();
     }
@@ -299,7 +299,7 @@ public class english1 extends AppCompatActivity
             i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
                     "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -310,13 +310,13 @@ public class english1 extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back goes to the superclass only when drawer.isDrawerOpen(START) is false. Otherwise
         // drawer.closeDrawer(START) takes it.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

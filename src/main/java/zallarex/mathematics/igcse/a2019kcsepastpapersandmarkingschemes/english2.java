@@ -129,17 +129,17 @@ public class english2 extends AppCompatActivity
 
 
         //displaying the advert area
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A fresh ad request is built and loaded each time the activity is created.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         //code to handle the menu creation
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is tied to both the drawer and the toolbar passed in above. The two strings
         // are the descriptions the toggle gives for the open and close states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -149,7 +149,7 @@ public class english2 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks come back to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -290,7 +290,7 @@ public class english2 extends AppCompatActivity
         computerStudiesPapersLabel.setText("AD");
 
         //pdfview
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file is read from the app's assets folder under this exact name. It is loaded again
         // on every onCreate, including after a rotation.
         pdfView.fromAsset("english2.pdf").load();
@@ -374,7 +374,7 @@ public class english2 extends AppCompatActivity
         }
         // The drawer is closed after every click, including ids that none of the branches above
         // match.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the clicked item as handled and selected in the NavigationView.
         return true;

@@ -154,7 +154,7 @@ public class ffff extends AppCompatActivity
 
         // Runs for every selection, including the ones that launch another app, so the drawer is
         // already shut when the user comes back.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the drawer.
         return true;
@@ -164,7 +164,7 @@ public class ffff extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first. It leaves the activity only when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -180,14 +180,14 @@ public class ffff extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // The layout must contain the ad view. A fresh request is built and loaded on each
         // creation, including after rotation.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Links the drawer to the toolbar so the drawer state and the toolbar indicator stay in
         // step.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -200,7 +200,7 @@ public class ffff extends AppCompatActivity
         // toggle is configured.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer taps to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -339,7 +339,7 @@ public class ffff extends AppCompatActivity
 
         // The file name must match an asset bundled with the app, and the view id must exist in
         // the layout.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msphysics2.pdf").load();
     }
     @Override

@@ -202,7 +202,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         }
         // The drawer closes after a launch too, so it is shut when the user returns to this
         // screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled on every path, including unknown ids.
         return true;
@@ -210,7 +210,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the START edge passes, back only closes the drawer and the activity
         // stays open. Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -226,7 +226,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         // layout.
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the support action bar before the drawer toggle below is given it,
         // and before the options menu is inflated into it.
         setSupportActionBar(toolbar);
@@ -235,7 +235,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         // rotation.
         Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
         // An empty AdRequest is built, so only the defaults go with it.
         adView.loadAd(adRequest);
@@ -243,7 +243,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         // The adapter gets all three arrays. Row positions follow the order of titles, and the
         // click switch below depends on that order.
         PaperListAdapter paperListAdapter = new PaperListAdapter(this, titles, subtitles, drawableIds);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(paperListAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -290,7 +290,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be the drawer's listener so its indicator follows the drawer as it opens
@@ -301,7 +301,7 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         // closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each menu item must have a TextView as its action view in the menu resource. Any other

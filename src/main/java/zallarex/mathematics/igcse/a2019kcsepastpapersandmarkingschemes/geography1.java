@@ -75,17 +75,17 @@ public class geography1 extends AppCompatActivity
             interstitialAd.show();
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The same drawer_layout id is looked up again in onNavigationItemSelected and
         // onBackPressed, so the layout must keep exactly one view with this id.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is set as the drawer listener before its two calls below.
@@ -93,7 +93,7 @@ public class geography1 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks reach onNavigationItemSelected only after this line. Until the ad callback
         // runs, the drawer has no item listener.
         navigationView.setNavigationItemSelectedListener(this);
@@ -234,7 +234,7 @@ public class geography1 extends AppCompatActivity
 
         // The file name string is the only value in this method that is specific to this screen.
         // Everything above is the same for each entry.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("geography1.pdf").load();
 
     }
@@ -349,7 +349,7 @@ public class geography1 extends AppCompatActivity
         else {
 
             // Ids not listed above start no activity. They only reach this drawer call.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
 
             return true;
@@ -362,7 +362,7 @@ public class geography1 extends AppCompatActivity
             // No installed app can open the store link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -376,7 +376,7 @@ public class geography1 extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -76,19 +76,19 @@ public class geography2 extends AppCompatActivity
         // before the toolbar and drawer are set up.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar before the toggle is built against it.
         // onCreateOptionsMenu later inflates its menu into that bar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Registering this activity sends every drawer tap to onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -226,7 +226,7 @@ public class geography2 extends AppCompatActivity
         computerStudiesBadge.setText("AD");
 
 
-        pdfViewer = (PDFView) findViewById(R.id.pdfv);
+        pdfViewer = findViewById(R.id.pdfv);
         // The file is loaded from the app's assets, so this name must match an asset packaged with
         // the app. It is the only value in onCreate that is specific to this screen. The rest is
         // the same drawer, toolbar and ad setup.
@@ -364,7 +364,7 @@ public class geography2 extends AppCompatActivity
 
         // The drawer is looked up again instead of being kept from onCreate. This method and
         // onBackPressed both depend on R.id.drawer_layout staying in the layout.
-        DrawerLayout drawer=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer=findViewById(R.id.drawer_layout);
         // This runs after every branch, including the ones that start another activity.
         drawer.closeDrawer(GravityCompat.START);
         // This returns true for every id, so the tapped item is reported as selected whether or
@@ -374,7 +374,7 @@ public class geography2 extends AppCompatActivity
 
     @Override
     public void onBackPressed(){
-        DrawerLayout drawer=(DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer=findViewById(R.id.drawer_layout);
         if(drawer.isDrawerOpen(GravityCompat.START)){
             drawer.closeDrawer(GravityCompat.START);
         }

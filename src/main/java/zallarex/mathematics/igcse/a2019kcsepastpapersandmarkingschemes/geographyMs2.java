@@ -71,15 +71,15 @@ public class geographyMs2 extends AppCompatActivity
             interstitialAd.show();
         }
         // The banner gets a fresh request each time this method runs.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar to the drawer. It needs the toolbar already set as the
         // action bar on the line above.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -90,7 +90,7 @@ public class geographyMs2 extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks are routed to onNavigationItemSelected on this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -236,7 +236,7 @@ public class geographyMs2 extends AppCompatActivity
 
 
         //initiating pdfviewer
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file must be present in the app's assets folder under exactly this name.
         pdfView.fromAsset("msgeography2.pdf").load();
     }
@@ -404,7 +404,7 @@ public class geographyMs2 extends AppCompatActivity
             // No installed app can open the store link.
         }
         // The drawer is closed after any item, whether or not a branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled, so the drawer shows it as selected.
         return true;
@@ -415,7 +415,7 @@ public class geographyMs2 extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first. Only with the drawer closed does it leave the
         // activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

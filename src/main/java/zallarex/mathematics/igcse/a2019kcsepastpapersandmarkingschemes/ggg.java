@@ -325,7 +325,7 @@ public class ggg extends AppCompatActivity implements NavigationView.OnNavigatio
         computerStudiesAdLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesAdLabel.setText("AD");
         // R.id.pdfv in the layout must be a PDFView, or this cast throws.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The concatenation gives "history1.pdf". Any file this name refers to must be renamed in
         // step with this string.
         pdfView.fromAsset("history1".concat(".pdf")).load();

@@ -64,18 +64,18 @@ public class gggg extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // create banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A fresh request is built on each onCreate, so a rotation or any other recreation loads
         // the banner again.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built around it, so the menu
         // from onCreateOptionsMenu is shown there.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string ids describe the open and closed states for accessibility. The toggle is
         // registered as the drawer listener so it follows the drawer's movement.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -84,7 +84,7 @@ public class gggg extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps come back to this activity in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -268,7 +268,7 @@ public class gggg extends AppCompatActivity
 
 
         // load the PDF from assets and display it
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file is read by name from the app's assets folder, so the name must match exactly.
         // It is parsed again every time the activity is created.
         pdfView.fromAsset("mshistory1.pdf").load();
@@ -277,7 +277,7 @@ public class gggg extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // Looked up again by the same id as in onCreate, since no field holds the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the start edge passes, back is consumed here. Otherwise the default
         // handling runs and leaves this screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -440,7 +440,7 @@ public class gggg extends AppCompatActivity
 
         // This runs after the whole chain for every tap, whether or not an id matched. An
         // unmatched item still reaches this line and still returns true.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -58,7 +58,7 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
   public void onBackPressed() {
     // The drawer is looked up on every press rather than read from a field, so this does not
     // depend on initViews having run.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // If drawer.isDrawerOpen reports true for the start edge, back calls drawer.closeDrawer on that
     // edge and the press stops here. Otherwise the activity's default back handling runs.
     if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -82,16 +82,16 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
     // onCreate.
     com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
     adView.loadAd(adRequest);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
         this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawer.setDrawerListener(toggle);
     toggle.setDrawerIndicatorEnabled(false);
     toggle.syncState();
 
-    NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+    NavigationView navigationView = findViewById(R.id.nav_view);
     navigationView.setNavigationItemSelectedListener(this);
 
     //action views of the drawer items
@@ -225,7 +225,7 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
 
     // The PDF is loaded last, so it appears only after every drawer item has been found and
     // labelled. The asset name must match a file packaged in the app's assets.
-    pdfView = (PDFView)findViewById(R.id.pdfv);
+    pdfView = findViewById(R.id.pdfv);
     pdfView.fromAsset("history2.pdf").load();
 
   }
@@ -317,7 +317,7 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
     }
     else {
       // Unknown item: only close the drawer
-      DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+      DrawerLayout drawer = findViewById(R.id.drawer_layout);
       drawer.closeDrawer(GravityCompat.START);
       return true;
     }
@@ -329,7 +329,7 @@ public class hh extends AppCompatActivity implements NavigationView.OnNavigation
     } catch (ActivityNotFoundException e) {
       // No installed app can open the store link.
     }
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     return true;
   }

@@ -151,7 +151,7 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
             // No installed app handles this link; nothing is opened.
         }
         // Runs after every selection, matched or not, so the drawer never stays open after a tap.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // True marks the item as handled, so the navigation view shows it as selected.
         return true;
@@ -163,7 +163,7 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -209,19 +209,19 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
         // one gives null here and a NullPointerException on first use.
         setContentView(R.layout.activity_aa);
         //advertisement
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request with no extra options. The banner loads independently of the rest of
         // the setup.
         adView.loadAd(adRequest);
         //end of advertisement
         //toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         //navigation drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The open and close strings are for accessibility announcements when the drawer changes
         // state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -236,7 +236,7 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
         // state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(hhh.this);
         //labels
         year2019Label =(TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nineteenkcsepastpapers));
@@ -350,7 +350,7 @@ public class hhh extends AppCompatActivity implements NavigationView.OnNavigatio
         computerStudiesLabel.setText("AD");
 
         //pdf
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file must be packaged under assets with exactly this name. This screen always shows
         // this one document, whichever drawer item was used before.
         pdfView.fromAsset("mshistory2.pdf").load();

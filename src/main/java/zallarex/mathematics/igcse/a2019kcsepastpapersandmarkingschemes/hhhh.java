@@ -214,14 +214,14 @@ public class hhhh extends AppCompatActivity
         }
 
         // Returning true marks the tapped item as handled, so the drawer shows it as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. It leaves the activity only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -239,17 +239,17 @@ public class hhhh extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // adView must exist in activity_aa, or the loadAd call right after would fail.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The request carries no extra options. Loading starts at once while the rest of the
         // screen is still being set up.
         AdRequest aR = new AdRequest.Builder().build();
         adView.loadAd(aR);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the toggle is built, so the toggle
         // can draw its indicator on it.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
@@ -258,7 +258,7 @@ public class hhhh extends AppCompatActivity
         // is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this listener, drawer taps would never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 

@@ -350,7 +350,7 @@ public class history extends AppCompatActivity
 
   public void onBackPressed()
   {
-    DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+    DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
     // When the check on the start edge passes, Back goes to the drawer branch, and the default
     // back handling runs only otherwise.
     if (drawerLayout.isDrawerOpen(Gravity.START))
@@ -365,7 +365,7 @@ public class history extends AppCompatActivity
     // setContentView must come before every findViewById below. Without it each lookup returns
     // null, and the first call on a result throws NullPointerException.
     setContentView(R.layout.activity_main);
-    Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     // The toolbar must be the support action bar before ActionBarDrawerToggle receives it below.
     setSupportActionBar(toolbar);
     // The literal 1 is Toast.LENGTH_LONG.
@@ -421,14 +421,14 @@ public class history extends AppCompatActivity
         }
       }
     });
-    DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+    DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
     // The two string resources are the accessibility descriptions announced when the drawer opens
     // and closes.
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawerLayout.setDrawerListener(toggle);
     toggle.setDrawerIndicatorEnabled(false);
     toggle.syncState();
-    NavigationView navigationView = (NavigationView)findViewById(R.id.nav_view);
+    NavigationView navigationView = findViewById(R.id.nav_view);
     // Registering this activity routes drawer taps to onNavigationItemSelected.
     navigationView.setNavigationItemSelectedListener(this);
     // Action views shown beside the drawer entries

@@ -321,7 +321,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
             // Any other item, including the biology essays and mathematical tables entries, only
             // closes the drawer and launches nothing. The early return keeps the unassigned intent
             // away from startActivity.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -333,7 +333,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
             // No installed app can open the store link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
 
         return true;
@@ -372,7 +372,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
         Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
         //Show Ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. The AdView itself comes from the layout.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -381,7 +381,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
         PaperListAdapter adapter = new PaperListAdapter(homescience.this,titles,subtitles,icons);
 
         //Setting adapter
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
 
         // The toggle links the toolbar's drawer icon to the drawer's open and close state. The two
         // strings are its accessibility descriptions.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so the toggle stays in sync only while no
@@ -432,7 +432,7 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer item taps to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 

@@ -208,7 +208,7 @@ public class homescience1 extends AppCompatActivity
         computerStudiesBadge.setText("AD");
 
         // The asset name must match a file under assets exactly, including case.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("homescience1.pdf").load();
 
     }
@@ -328,7 +328,7 @@ public class homescience1 extends AppCompatActivity
             // No installed app can open the store link.
         }
         // The drawer closes after every selection, including ids that match no branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the navigation view.
         return true;
@@ -338,7 +338,7 @@ public class homescience1 extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -118,7 +118,7 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -129,7 +129,7 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the click was handled, so it shows the item as the
         // selected one.
@@ -138,7 +138,7 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. The default back handling runs only when the drawer is
         // already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -160,12 +160,12 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         // A fresh default ad request is built and loaded every time the activity is created.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here, so the menu from onCreateOptionsMenu is placed
         // in it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets its icon follow the drawer while it
@@ -176,7 +176,7 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         // example after recreation.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // All drawer clicks are routed to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -312,7 +312,7 @@ public class homescienceMs1 extends AppCompatActivity implements NavigationView.
         computerStudiesKcseLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesKcseLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Loads the file by name from the app's assets folder, so the asset must ship under
         // exactly this name.
         pdfView.fromAsset("mshomescience1.pdf").load();

@@ -63,19 +63,19 @@ public class homescienceMs2 extends AppCompatActivity
 
 
         // A fresh banner request is built every time initViews runs.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest2=new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle=new android.support.v7.app.ActionBarDrawerToggle(this,drawer,toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so the toolbar button tracks the drawer's state.
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView=(NavigationView)findViewById(R.id.nav_view);
+        NavigationView navigationView=findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Every item id looked up below must exist in the nav_view menu and carry a TextView
@@ -216,7 +216,7 @@ public class homescienceMs2 extends AppCompatActivity
 
         // The name must match a file in the app's assets. fromAsset only reads from there, so a
         // renamed or moved PDF will not load.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("mshomescience2.pdf").load();
     }
     @Override
@@ -333,7 +333,7 @@ public class homescienceMs2 extends AppCompatActivity
         {
             // Ids with no branch above start no activity. They still make the same drawer call and
             // report the item as handled.
-            DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -344,14 +344,14 @@ public class homescienceMs2 extends AppCompatActivity
         }
         // The same drawer call runs after every launch, so the launched and unlaunched paths end
         // alike.
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Default back handling runs only when this check is false. Otherwise the back press is
         // consumed by the drawer call.
         if(drawer.isDrawerOpen(Gravity.START))

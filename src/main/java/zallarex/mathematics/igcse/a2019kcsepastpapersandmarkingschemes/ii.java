@@ -100,24 +100,24 @@ public class ii extends AppCompatActivity
             interstitialAd.show();
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner gets its own fresh AdRequest. Requests are not shared with the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is built around it, so the
         // toggle and the options menu attach to this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer selections are handled in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -256,7 +256,7 @@ public class ii extends AppCompatActivity
 
         // fromAsset resolves the name inside the app's assets folder, so the file name must match
         // exactly, including case.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msgeography1.pdf").load();
     }
 
@@ -394,7 +394,7 @@ public class ii extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again rather than kept in a field. This works because
         // setContentView has already run.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When the start-edge check passes, only the drawer call runs and the activity stays.
         // Otherwise the default back behaviour applies.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -167,7 +167,7 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
     public void onBackPressed() {
         // Back closes an open drawer first. Only when the drawer is already closed does the
         // default back handling run.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -183,18 +183,18 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
         // below is cast and used directly.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request carries no targeting options, only the defaults.
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open,
@@ -205,7 +205,7 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer selections go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -379,7 +379,7 @@ public class iii extends AppCompatActivity implements NavigationView.OnNavigatio
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file under assets exactly, including case. load() starts opening
         // and rendering it into the view.
         pdfView.fromAsset("geography2.pdf")

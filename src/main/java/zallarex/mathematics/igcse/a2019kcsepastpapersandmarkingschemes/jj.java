@@ -65,17 +65,17 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
         }
 
         // A new banner request is made on every call of setupDrawer.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
 
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // Passing toolbar ties the toggle to the toolbar set as the action bar just above. The two
         // string ids are its open and close descriptions.
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -84,7 +84,7 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
         drawerToggle.setDrawerIndicatorEnabled(false);
         drawerToggle.syncState();
         // Find the navigation view
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         
         // Each cast assumes the action view of that menu item is a TextView. An id missing from
@@ -223,7 +223,7 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
     
         // The PDF view is handled last, so an exception in any earlier lookup or badge call leaves
         // no document shown. "cre1.pdf" is the only file this screen names.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("cre1.pdf").load();
 
     }
@@ -345,7 +345,7 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
         }
 
         // This runs for every selected item, including ids that no case matches.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(Gravity.START);
         // Returning true marks the tapped item as the selected one in the NavigationView.
         return true;
@@ -354,7 +354,7 @@ public class jj extends AppCompatActivity implements NavigationView.OnNavigation
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // The back press is consumed by closeDrawer(Gravity.START) whenever
         // isDrawerOpen(Gravity.START) returns true. Only otherwise does the activity get the
         // default back handling.

@@ -61,18 +61,18 @@ public class jjj extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // Banner
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no targeting; the banner only loads if activity_aa contains an
         // AdView with id adView.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installing the toolbar as the action bar is what makes the items inflated in
         // onCreateOptionsMenu appear in it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is given the toolbar, so the drawer button lives in this toolbar rather than
         // a framework action bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -80,7 +80,7 @@ public class jjj extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -223,7 +223,7 @@ public class jjj extends AppCompatActivity
 
         // The PDF comes from the app's assets, so mscre1.pdf must be packaged there under exactly
         // that name.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("mscre1.pdf").load();
 
     }
@@ -234,7 +234,7 @@ public class jjj extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -447,7 +447,7 @@ public class jjj extends AppCompatActivity
         else {
             // Reached for any id not listed above; no intent is started but the drawer call and
             // true still apply.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -458,7 +458,7 @@ public class jjj extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No app can handle this intent.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true marks the tapped item as the selected drawer entry.
         return true;

@@ -269,7 +269,7 @@ public class jjjj extends AppCompatActivity
 
 
         // The layout must contain an AdView with this id, or loadAd below throws on null.
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest bannerRequest = new AdRequest.Builder()
                 .build(); // Request banner ad
@@ -278,7 +278,7 @@ public class jjjj extends AppCompatActivity
         bannerAd.loadAd(bannerRequest); // Load banner ad
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before the options menu is inflated, so that the
         // aaa menu items appear in it. The drawer toggle below also needs this toolbar.
         setSupportActionBar(toolbar);
@@ -460,7 +460,7 @@ public class jjjj extends AppCompatActivity
 
         // The file name is resolved against the app's assets folder. A missing or renamed asset
         // makes the viewer fail instead of the activity.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("cre2.pdf")
                 .load();
 

@@ -55,12 +55,12 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
             interstitialAd.show();
         }
         // The banner is looked up and sent a fresh request each time initViews runs.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -70,7 +70,7 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
         // Brings the toggle in line with the drawer's current open or closed state once the
         // listener is attached.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these drawer items must declare an action view that is a TextView. A missing id
         // or a missing action view ends in a NullPointerException on the styling below, and any
@@ -204,7 +204,7 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
         computerStudiesKcsePapers.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesKcsePapers.setText("AD");
         // Always loads the same file. The name must match a file in the app's assets.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("computerstudies1.pdf").load();
 
     }
@@ -371,7 +371,7 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
 
         // The drawer is closed after startActivity, so it is already shut when the user comes back
         // to this screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -382,7 +382,7 @@ public class kk extends AppCompatActivity implements NavigationView.OnNavigation
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -139,13 +139,13 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         }
 
         // Runs for every drawer item, matched or not, so the drawer always closes after a tap.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as handled and shows it as selected.
         return true;}
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only a second press, with the drawer shut, leaves the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -161,15 +161,15 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         // view, comes from this layout.
         setContentView(R.layout.activity_aa);
         // The ad request is sent once, when the activity is created.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the support action bar before the drawer toggle is attached to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -180,7 +180,7 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         // including after the activity is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -299,7 +299,7 @@ public class kkk extends AppCompatActivity implements NavigationView.OnNavigatio
         computerStudiesPapersLabel.setText("AD");
 
         // The view id must exist in activity_aa, or the load call below throws.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The file is read from the app's assets folder, so this exact name must be bundled there.
         pdfView.fromAsset("computerstudies2.pdf")

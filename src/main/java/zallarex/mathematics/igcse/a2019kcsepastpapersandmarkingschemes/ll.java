@@ -65,13 +65,13 @@ public class ll extends AppCompatActivity
 
         // The banner is requested here rather than in onCreate, so it only starts loading once the
         // interstitial listener has called back.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle has to be registered as the drawer listener so its toolbar icon follows the
@@ -79,7 +79,7 @@ public class ll extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -230,7 +230,7 @@ public class ll extends AppCompatActivity
 
 
         // The asset name must match a file bundled in the app's assets folder exactly.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msbusinessstudies1.pdf").load();
 
 
@@ -314,7 +314,7 @@ public class ll extends AppCompatActivity
 
             // Unhandled ids still run the drawer call and report the click as handled by returning
             // true.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -329,7 +329,7 @@ public class ll extends AppCompatActivity
         }
 
         //let the drawer smoothly leave the screen
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -338,7 +338,7 @@ public class ll extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this returns true, back is consumed by the drawer call and the activity stays open.
         // Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {

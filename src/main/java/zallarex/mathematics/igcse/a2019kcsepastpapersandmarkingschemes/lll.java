@@ -214,7 +214,7 @@ public class lll extends AppCompatActivity
             // Unlisted ids open nothing, but they still close the drawer and report the item as
             // handled, the same as the listed cases.
             default:
-                DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
                 drawer.closeDrawer(GravityCompat.START);
 
@@ -226,7 +226,7 @@ public class lll extends AppCompatActivity
 
         // Every listed case breaks out to here, so the drawer is shut when the user comes back
         // from the store or the share sheet. Returning true shows the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -235,7 +235,7 @@ public class lll extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first. Only when the drawer is already shut does the activity
         // handle Back as usual.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -251,19 +251,19 @@ public class lll extends AppCompatActivity
         // method depends on views in activity_aa.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The request carries no extra options and loads as soon as the screen is created.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar before the toggle is built, so the toggle's
         // icon sits in it.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -272,7 +272,7 @@ public class lll extends AppCompatActivity
         // open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps arrive in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -418,7 +418,7 @@ public class lll extends AppCompatActivity
 
 
         // The PDF view must exist in activity_aa, or the call below throws.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The file is read from the app's assets by name. The name must match an asset exactly,
         // including case.

@@ -135,7 +135,7 @@ public class llll extends AppCompatActivity implements NavigationView.OnNavigati
         else {
             // Ids not listed above (for example a new menu entry with no branch yet) only close
             // the drawer. Returning true still marks the item as handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -147,7 +147,7 @@ public class llll extends AppCompatActivity implements NavigationView.OnNavigati
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -157,7 +157,7 @@ public class llll extends AppCompatActivity implements NavigationView.OnNavigati
     public void onBackPressed() {
         // Back closes an open drawer first. It leaves the activity only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -171,14 +171,14 @@ public class llll extends AppCompatActivity implements NavigationView.OnNavigati
         setContentView(R.layout.activity_aa);
         // The layout must contain a view with id adView, or loadAd throws on a null reference. The
         // request carries no targeting options.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the action bar before onCreateOptionsMenu runs, so the aaa menu
         // inflates into it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         // Hides the toolbar's drawer icon. The toggle stays registered as the drawer listener, and
@@ -188,7 +188,7 @@ public class llll extends AppCompatActivity implements NavigationView.OnNavigati
         // After a configuration change the drawer may already be open.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these drawer items must declare a TextView as its action view in the menu
@@ -308,7 +308,7 @@ public class llll extends AppCompatActivity implements NavigationView.OnNavigati
         computerStudiesLabel.setText("AD");
         // The file is read from the app's assets by name, so renaming or removing the asset breaks
         // this call.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msbusinessstudies2.pdf").load();
 
     }

@@ -201,7 +201,7 @@ public class mathematics extends AppCompatActivity
         // This runs after every drawer item, including ids with no branch above, such as the
         // biology essays and mathematical tables items. Those items therefore only close the
         // drawer. Returning true shows the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
 
@@ -211,7 +211,7 @@ public class mathematics extends AppCompatActivity
     public void onBackPressed() {
         // While the drawer is open, a back press only closes it. Default back handling runs only
         // once the drawer is already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -224,7 +224,7 @@ public class mathematics extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -235,7 +235,7 @@ public class mathematics extends AppCompatActivity
 
         // The banner loads with a default request. R.id.adView must exist in activity_main, or
         // this lookup returns null and loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest ar = new AdRequest.Builder().build();
         adView.loadAd(ar);
 
@@ -243,7 +243,7 @@ public class mathematics extends AppCompatActivity
         // menuSubtitles and menuIcons hold many more. Only positions 0 to 5 have a case in the
         // click listener below.
         PaperListAdapter adapter = new PaperListAdapter(this, menuTitles, menuSubtitles, menuIcons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -306,14 +306,14 @@ public class mathematics extends AppCompatActivity
         // The toggle still follows drawer open and close events, but because the drawer indicator
         // is disabled, the toolbar shows no drawer icon. syncState must run after the listener is
         // set so the toggle matches the drawer's current state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each lookup casts the item's action view to TextView. Every one of these nav-menu items

@@ -184,7 +184,7 @@ public class  mathematicsMs1 extends AppCompatActivity
         }
         // The drawer closes after every tap, including ids that match no branch above. Returning
         // true marks the tapped item as the selected one.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -192,7 +192,7 @@ public class  mathematicsMs1 extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer and consumes the press. Only a second press, with the
         // drawer shut, reaches the default handling that finishes the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -207,14 +207,14 @@ public class  mathematicsMs1 extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // The ad is requested as soon as the layout exists, before the toolbar and drawer are set
         // up. A missing adView id in activity_aa fails here first.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built, so the toggle attaches to
         // this toolbar.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -226,7 +226,7 @@ public class  mathematicsMs1 extends AppCompatActivity
         // after a restore, when the drawer may already be open.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Every drawer item looked up here must declare a TextView as its action view in the menu
         // resource. A missing action view gives null and fails at the first setGravity below. Any

@@ -50,20 +50,20 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
             mInterstitialAd.show();
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own request, separate from the one onCreate builds for the
         // interstitial.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // The drawer is kept only in this local, so onNavigationItemSelected and onBackPressed
         // look it up again by id.
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
 
 
@@ -75,7 +75,7 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must have an action view that is a TextView. A view of another
@@ -266,7 +266,7 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
 
 
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // pdfView is assigned only here, so it stays null until the interstitial callback runs.
         pdfView.fromAsset(path).load();
 
@@ -413,7 +413,7 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
 
 
         // The drawer is fetched again here because setupLayout keeps it only as a local.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true makes NavigationView show the tapped item as selected, even when no
         // intent was started.
@@ -424,7 +424,7 @@ public class mm extends AppCompatActivity implements NavigationView.OnNavigation
     public void onBackPressed() {
         // Only the else branch reaches the default back handling; when the first branch runs, the
         // press is consumed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -244,7 +244,7 @@ public class mmm extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -261,19 +261,19 @@ public class mmm extends AppCompatActivity
         // lookup below is cast and used at once.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         // One ad request is made per creation, so a configuration change recreates the activity
         // and loads a fresh ad.
         adView.loadAd(request);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The toolbar becomes the action bar before the toggle is built around it, so
         // onCreateOptionsMenu inflates into this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 mmm.this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -288,7 +288,7 @@ public class mmm extends AppCompatActivity
         // matters after a restore.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // Without this listener, drawer taps never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(mmm.this);
@@ -365,7 +365,7 @@ public class mmm extends AppCompatActivity
         // This must run after all twenty-one lookups above, because it dereferences every label.
         initializeMenuTextViews();
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name is fixed, so this screen always opens the same document, and it is
         // reloaded on every creation.
         pdfView.fromAsset("biology1.pdf").load();

@@ -203,7 +203,7 @@ public class mmmm extends AppCompatActivity
 
         // This runs after every item, including ids that match no branch, so any tap in the drawer
         // closes it.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true shows the tapped item as the selected one in the navigation view.
         return true;
@@ -211,7 +211,7 @@ public class mmmm extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is already closed does it reach
         // the default handling, which finishes the activity.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -233,14 +233,14 @@ public class mmmm extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, which is where the menu inflated in
         // onCreateOptionsMenu appears.
         setSupportActionBar(toolbar);
 
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's navigation button to the drawer. The two string resources
         // are the accessibility descriptions for the open and closed states.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -251,7 +251,7 @@ public class mmmm extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are handled by this activity in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         //extract badges from the navigation menu
@@ -413,7 +413,7 @@ public class mmmm extends AppCompatActivity
 
         // The PDF is read from the app's assets by file name. The name must match a file bundled
         // under assets exactly, including case, and it is loaded fresh on every onCreate.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf").load();
 
 

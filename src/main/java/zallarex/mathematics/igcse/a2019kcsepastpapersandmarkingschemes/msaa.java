@@ -318,7 +318,7 @@ public class msaa extends AppCompatActivity implements NavigationView.OnNavigati
         computerStudiesLabel.setText("AD");
 
         // The asset name must match a file bundled in the app's assets exactly, including case.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msmathematics1.pdf").load();
 
     }

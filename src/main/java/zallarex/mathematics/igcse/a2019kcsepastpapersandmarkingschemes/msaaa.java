@@ -161,7 +161,7 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
 
         // The drawer is closed after the launch, so it is shut when the user returns to this
         // screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -171,7 +171,7 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
     public void onBackPressed() {
         // A back press first closes an open drawer. Only a back press with the drawer already
         // closed leaves the screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -191,7 +191,7 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registers the toggle so it receives drawer slide and open or close events.
@@ -204,7 +204,7 @@ public class msaaa extends AppCompatActivity implements NavigationView.OnNavigat
         toggle.syncState();
 
         // Drawer selections are routed to onNavigationItemSelected in this activity.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these drawer items must have a TextView as its action view in the menu resource,
         // or the cast fails here or the styling calls below dereference null.

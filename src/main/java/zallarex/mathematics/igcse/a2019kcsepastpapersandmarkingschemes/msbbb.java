@@ -108,7 +108,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
             /*Unknown item: just close the drawer*/
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // Items with no listing still close the drawer and report the tap as handled, and
             // nothing is launched.
             drawer.closeDrawer(GravityCompat.START);
@@ -122,7 +122,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
         }
 
         /*Find the drawer layout*/
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         /*Close the drawer and return true*/
         drawer.closeDrawer(GravityCompat.START);
@@ -136,7 +136,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -152,16 +152,16 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
         // null and the casts and calls that follow fail.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is built and sent once per creation, so a rotation or recreation requests
         // a new ad.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the drawer's open and close events to the toolbar's navigation icon,
         // using the two strings for accessibility announcements.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -173,7 +173,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
         // current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -320,7 +320,7 @@ public class msbbb extends AppCompatActivity implements NavigationView.OnNavigat
 
         // fromAsset reads from the app's assets folder. The file name must match an asset exactly,
         // including case, or nothing is shown.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         String pdfZ = "msenglish2.pdf";
         (pdfView.fromAsset(pdfZ)).load();
     }

@@ -175,7 +175,7 @@ private AdView advv;
 		
 			else {
 			// Unknown entry: just close the drawer
-			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+			DrawerLayout drawer = findViewById(R.id.drawer_layout);
 			drawer.closeDrawer(GravityCompat.START);
 			return true;
 		}
@@ -189,7 +189,7 @@ try {
 }
 	 // The drawer is looked up again here rather than kept in a field, so R.id.drawer_layout must
 	 // be in the current layout.
-	 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+	 DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
@@ -198,7 +198,7 @@ try {
 	public void onBackPressed() {
 	 // The default back handling runs only when the check below fails. A back press that takes the
 	 // first branch stays on this screen.
-	 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+	 DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -211,18 +211,18 @@ try {
 		super.onCreate(px);
 		// This must come before any findViewById call. Otherwise every lookup below returns null.
 		setContentView(R.layout.activity_aa);
-		advv = (AdView) findViewById(R.id.adView);
+		advv = findViewById(R.id.adView);
 
         // The builder is built with no extra options, so a default request is sent.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
         advv.loadAd(adRequest);
 
-			Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+			Toolbar toolbar = findViewById(R.id.toolbar);
 			// The toolbar must be the action bar before the drawer toggle below is built on it.
 			setSupportActionBar(toolbar);
 
-			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+			DrawerLayout drawer = findViewById(R.id.drawer_layout);
 			ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 					this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 			drawer.setDrawerListener(toggle);
@@ -235,7 +235,7 @@ try {
 			// Each drawer item looked up below must declare a TextView action view. A missing one
 			// yields null and the styling calls then throw, and any other view type fails the
 			// cast.
-			NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+			NavigationView navigationView = findViewById(R.id.nav_view);
 			// Drawer taps from here on arrive in onNavigationItemSelected.
 			navigationView.setNavigationItemSelectedListener(this);
 
@@ -371,7 +371,7 @@ try {
         computerStudiesLabel.setText("AD");
         // R.id.pdfv must be in the layout, and the file name must match one bundled in the app's
         // assets.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msenglish3.pdf").load();
 
     }

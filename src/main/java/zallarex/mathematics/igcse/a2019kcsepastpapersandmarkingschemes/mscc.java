@@ -181,7 +181,7 @@ public class mscc extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // The banner is requested as soon as the layout exists, using a default request with no
         // extra targeting.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -247,7 +247,7 @@ public class mscc extends AppCompatActivity
         navComputerStudies.setGravity(Gravity.CENTER_VERTICAL);navComputerStudies.setTypeface(null, Typeface.BOLD_ITALIC);navComputerStudies.setTextColor(getResources().getColor(R.color.colorAccent));navComputerStudies.setText("AD");
         // The PDF ships inside the app's assets. The file name must match an asset exactly, or the
         // viewer has nothing to load.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("mschemistry1.pdf").load();
     }
 

@@ -45,7 +45,7 @@ public class msccc extends AppCompatActivity
     public void onBackPressed() {
         // The layout must contain R.id.drawer_layout, or the cast result is null and the next line
         // throws.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -66,10 +66,10 @@ public class msccc extends AppCompatActivity
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar is passed so the toggle can attach to it. It must be set as the support
         // action bar first.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -82,7 +82,7 @@ public class msccc extends AppCompatActivity
         // toggle is configured.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected, which also handles the share and rate ids.
         navigationView.setNavigationItemSelectedListener(this);
         // Action views of the navigation menu items, used as "AD" labels
@@ -220,7 +220,7 @@ public class msccc extends AppCompatActivity
 
         // The PDF is read from the app's assets, so mschemistry2.pdf must be packaged under that
         // exact name. load() starts rendering immediately.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("mschemistry2.pdf").load();
     }
     @Override
@@ -400,7 +400,7 @@ public class msccc extends AppCompatActivity
 
         // Closing the drawer here keeps it from staying open over the viewer when the user returns
         // from the store or the share target.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the clicked item as selected, including ids that matched no branch.
         return true;

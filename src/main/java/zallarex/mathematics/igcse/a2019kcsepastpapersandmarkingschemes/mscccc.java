@@ -200,7 +200,7 @@ public class mscccc extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         //advert
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // One ad request is built and loaded per onCreate, so recreating the activity requests a
         // new ad.
         AdRequest adRequest = new AdRequest.Builder()

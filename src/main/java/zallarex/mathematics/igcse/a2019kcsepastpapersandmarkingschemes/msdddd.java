@@ -62,7 +62,7 @@ public class msdddd extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again on each call, so the layout must keep a view with id
         // drawer_layout.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -77,17 +77,17 @@ public class msdddd extends AppCompatActivity
         // drawer_layout, nav_view and pdfv.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // The request is built with no extra options and loaded as soon as the layout exists.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the support action bar before the toggle is attached to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the drawer to the toolbar's navigation button. The two string resources
         // describe the open and closed states.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -98,7 +98,7 @@ public class msdddd extends AppCompatActivity
         // starts out matching the drawer's current state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected on this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -215,7 +215,7 @@ public class msdddd extends AppCompatActivity
         computerStudiesPapersLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesPapersLabel.setText("AD");
 
-        pdfView =(PDFView) findViewById(R.id.pdfv);
+        pdfView =findViewById(R.id.pdfv);
         // The file name is fixed, so this activity always shows the same bundled asset. The file
         // must be present in the app's assets.
         pdfView.fromAsset("msbiology3.pdf").load();
@@ -413,7 +413,7 @@ public class msdddd extends AppCompatActivity
 
         else {
         // The drawer is closed here as well, so unknown ids do not leave it open.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 
@@ -426,7 +426,7 @@ public class msdddd extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
 

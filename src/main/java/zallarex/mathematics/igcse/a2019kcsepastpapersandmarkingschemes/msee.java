@@ -159,7 +159,7 @@ public class msee extends AppCompatActivity
         }else {
             // Unrecognised ids only close the drawer and still report the click as handled,
             // without starting anything.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -171,7 +171,7 @@ public class msee extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -182,7 +182,7 @@ public class msee extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -199,7 +199,7 @@ public class msee extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // The banner is loaded once per creation with a default request.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
@@ -208,10 +208,10 @@ public class msee extends AppCompatActivity
 
         // The toolbar becomes the action bar before the toggle is built, because the toggle is
         // tied to this toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -220,7 +220,7 @@ public class msee extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each drawer item's action view is read from the menu and cast to TextView, so every
@@ -382,7 +382,7 @@ public class msee extends AppCompatActivity
 
         //pdf file
 
-        pdfView =(PDFView)findViewById(R.id.pdfv);
+        pdfView =findViewById(R.id.pdfv);
         // The file is read from the app's assets folder by name. The name must match an asset
         // exactly, or the viewer has nothing to show.
         pdfView.fromAsset("mschemistry1.pdf").load();

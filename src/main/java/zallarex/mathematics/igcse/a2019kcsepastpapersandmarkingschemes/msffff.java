@@ -61,17 +61,17 @@ public class msffff extends AppCompatActivity
 
         // A banner ad is requested each time this activity is created, with a request that carries
         // no extra options.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The options menu from onCreateOptionsMenu is shown on this toolbar once it is the
         // support action bar.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawyaToggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(drawyaToggle);
@@ -81,7 +81,7 @@ public class msffff extends AppCompatActivity
         // Called after the listener and indicator settings so the toolbar state matches whether
         // the drawer is currently open.
         drawyaToggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each nav menu item looked up here must exist and declare an action view that is a
@@ -240,7 +240,7 @@ public class msffff extends AppCompatActivity
 
         // The asset name must match a file in the app's assets exactly, case included. This one
         // PDF is the only document shown here, whichever drawer entry is used.
-        pdfView= (PDFView)findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         pdfView.fromAsset("mshistory3.pdf").load();
     }
 
@@ -409,14 +409,14 @@ public class msffff extends AppCompatActivity
 
         // The drawer closes after every selection, including ids that match no branch. Returning
         // true marks the tapped item as the selected one.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

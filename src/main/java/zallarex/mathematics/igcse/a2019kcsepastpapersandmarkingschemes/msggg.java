@@ -216,7 +216,7 @@ public class msggg extends AppCompatActivity
         }
         // The drawer closes after every selection, including ones that launch another app, so it
         // is already shut when the user returns.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // DrawerLayout.closeDrawer(int) throws IllegalArgumentException if no drawer in the layout
         // sits at START. The drawer's layout_gravity must stay start.
         drawer.closeDrawer(Gravity.START);
@@ -230,7 +230,7 @@ public class msggg extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -260,17 +260,17 @@ public class msggg extends AppCompatActivity
         // setContentView must come first; every findViewById below returns null until the layout
         // is inflated.
         setContentView(R.layout.activity_aa);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later. A failed load leaves the view
         // empty and does not stop the activity.
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle is built on it, so the
         // toggle's icon appears in that bar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so any listener set this way later replaces
@@ -279,7 +279,7 @@ public class msggg extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The menu is already inflated from the NavigationView's XML, so findItem works here

@@ -57,7 +57,7 @@ public class msgggg extends AppCompatActivity
         // every lookup below returns null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is built with default settings and loaded as soon as the layout exists.
         adView.loadAd(adRequest);
@@ -71,7 +71,7 @@ public class msgggg extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item taps itself in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         // Each drawer item below must declare a TextView as its action view in the menu resource.
@@ -216,7 +216,7 @@ public class msgggg extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the START drawer check is true, back is consumed here and super.onBackPressed is
         // not called, so the activity stays open.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -308,7 +308,7 @@ public class msgggg extends AppCompatActivity
 
             // Unmatched items still get the same drawer call as the matched path, without
             // launching anything.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -318,7 +318,7 @@ public class msgggg extends AppCompatActivity
             startActivity(intent1);
         } catch (ActivityNotFoundException e) {
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 

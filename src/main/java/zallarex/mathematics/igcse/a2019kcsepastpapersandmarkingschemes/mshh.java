@@ -115,7 +115,7 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
             // No installed app can open the store link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -125,7 +125,7 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -147,11 +147,11 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
         // onCreate does not wait for it.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Tying the toggle to the toolbar puts the drawer control in the toolbar's navigation
         // slot. The two strings are its accessibility descriptions for the open and closed states.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -162,7 +162,7 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this registration, onNavigationItemSelected is never called and taps on drawer
         // items do nothing.
         navigationView.setNavigationItemSelectedListener(this);
@@ -305,7 +305,7 @@ public class mshh extends AppCompatActivity implements NavigationView.OnNavigati
 
 
         // activity_aa must contain a PDFView with this id.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // mscre1.pdf must be present in the app's assets folder. The file name is the only thing
         // that selects which paper this activity shows.
         pdfView.fromAsset("mscre1.pdf")

@@ -184,7 +184,7 @@ TextView kcse2019Label,
         }
 
         // Closing here covers every item, including ids none of the branches handle.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as handled.
         return true;
@@ -196,7 +196,7 @@ TextView kcse2019Label,
      */
     @Override
     public void onBackPressed() {
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -210,14 +210,14 @@ TextView kcse2019Label,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requests a banner with default targeting as soon as the view exists.
         adView.loadAd(adRequest);
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the support action bar before the drawer toggle is built on it.
         setSupportActionBar(toolbar);
 
@@ -225,7 +225,7 @@ TextView kcse2019Label,
         /*
             Initialize Side navigation drawer.
          */
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Ties the drawer's open and close state to the toolbar. The two strings are accessibility
         // descriptions for that action.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -238,7 +238,7 @@ TextView kcse2019Label,
         // set.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer taps to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -425,7 +425,7 @@ TextView kcse2019Label,
         /* Assign pdfViewer to class variable.
         */
 
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The file name must match a file in the app's assets folder. The viewer loads it
         // asynchronously after onCreate returns.
         pdfView.fromAsset("mscomputerstudies2.pdf").load();

@@ -77,11 +77,11 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
 
  // The ad request is built with no extra settings and loaded before the toolbar and drawer are set
  // up.
- adView=(AdView)findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build();
+ adView=findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build();
  adView.loadAd( adRequest );
-        Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
         setSupportActionBar( toolbar );
-        DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
+        DrawerLayout drawer = findViewById( R.id.drawer_layout );
         // The toggle is tied to the toolbar passed in, so the toolbar must be found and set as the
         // support action bar before this point.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close );
@@ -89,7 +89,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById( R.id.nav_view );
+        NavigationView navigationView = findViewById( R.id.nav_view );
         // This activity handles drawer item taps itself, through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener( this );
         // Each cast assumes the item exists in the nav_view menu and yields a TextView. If
@@ -203,7 +203,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
         computerStudiesLabel.setTypeface( null,Typeface.BOLD_ITALIC );
         computerStudiesLabel.setTextColor( getResources().getColor(R.color.colorAccent) );
         computerStudiesLabel.setText( "AD");
-        pdfView=(PDFView)findViewById( R.id.pdfv);
+        pdfView=findViewById( R.id.pdfv);
         // This is the only place the activity names a document. The file name string is passed as
         // is.
         pdfView.fromAsset("mscomputerstudies3.pdf").load();
@@ -275,7 +275,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
     } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
         intent = new Intent( "android.intent.action.VIEW", Uri.parse( "market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes" ) );
     }  else {
-            DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
+            DrawerLayout drawer = findViewById( R.id.drawer_layout );
             drawer.closeDrawer( GravityCompat.START );
             return true;
         }
@@ -287,7 +287,7 @@ public class msiiii extends AppCompatActivity implements NavigationView.OnNaviga
             // No installed app can open the store link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
+        DrawerLayout drawer = findViewById( R.id.drawer_layout );
         drawer.closeDrawer( GravityCompat.START );
         // Returning true reports the selection as handled on both paths.
         return true;

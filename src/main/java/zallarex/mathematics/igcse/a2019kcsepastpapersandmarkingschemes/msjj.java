@@ -103,7 +103,7 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
         else {
             // Ids not matched above start no activity but still return true, so the item counts as
             // handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
 
             return true;
@@ -117,7 +117,7 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
             // No installed app handles this intent; nothing is opened.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the NavigationView.
         return true;
@@ -126,7 +126,7 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the drawer is in the state this check tests, Back acts only on the drawer;
         // otherwise the default behaviour runs, which usually finishes the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -146,11 +146,11 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
         // configuration change.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle is built around it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so its toolbar icon follows drawer state.
@@ -158,7 +158,7 @@ public class msjj extends AppCompatActivity implements NavigationView.OnNavigati
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 

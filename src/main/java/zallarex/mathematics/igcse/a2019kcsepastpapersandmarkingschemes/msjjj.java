@@ -63,19 +63,19 @@ public class msjjj extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // activity_aa must contain a view with id adView of type AdView.
-        adView = (AdView)findViewById (R.id.adView);
+        adView = findViewById (R.id.adView);
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installing the toolbar as the action bar lets the menu from onCreateOptionsMenu appear
         // on it, and lets the toggle below be bound to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // This sets rather than adds, so it replaces any listener registered on the drawer before.
@@ -83,7 +83,7 @@ public class msjjj extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -240,7 +240,7 @@ public class msjjj extends AppCompatActivity
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("msbusinessstudies2.pdf").load();
 
 
@@ -249,7 +249,7 @@ public class msjjj extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Both calls use Gravity.START, so only the drawer on the start edge is involved.
         // Otherwise back gets the default handling of the superclass.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -436,7 +436,7 @@ public class msjjj extends AppCompatActivity
 
         // Every item reaches this point, matched or not, so the drawer is closed after any tap.
         // Returning true shows the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }

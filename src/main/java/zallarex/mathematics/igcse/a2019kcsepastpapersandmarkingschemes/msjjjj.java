@@ -159,7 +159,7 @@ public class msjjjj extends AppCompatActivity
 
             // Ids that match no branch only close the drawer. They still return true, so the tap
             // counts as handled and the item shows as selected.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -173,7 +173,7 @@ public class msjjjj extends AppCompatActivity
             // No installed app can open the store link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -184,7 +184,7 @@ public class msjjjj extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -199,16 +199,16 @@ public class msjjjj extends AppCompatActivity
         setContentView(R.layout.activity_aa);
         // The ad request is built with no targeting options, and loading starts as soon as the
         // view is found.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The toolbar is installed as the action bar before the drawer toggle is built, because
         // the toggle attaches to this same toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -220,7 +220,7 @@ public class msjjjj extends AppCompatActivity
         // drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity is the drawer's click listener, so taps arrive in onNavigationItemSelected
         // above.
         navigationView.setNavigationItemSelectedListener(this);
@@ -348,7 +348,7 @@ public class msjjjj extends AppCompatActivity
          // The PDF is read from the app's bundled assets, so a file with exactly this name must
          // ship in the assets folder. Changing the string changes which document this activity
          // shows.
-         pdfView = (PDFView)  findViewById(R.id.pdfv);
+         pdfView = findViewById(R.id.pdfv);
 
         String selector = "msbusinessstudies3.pdf";
         pdfView.fromAsset(selector).load();

@@ -145,7 +145,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         } else {
             // Unknown item ids start nothing. They only run drawer.closeDrawer(Gravity.START) and report the
             // click as handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
 
@@ -158,14 +158,14 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         } catch (ActivityNotFoundException e) {
             // No installed app can open this intent, so nothing is started.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-       DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+       DrawerLayout drawer = findViewById(R.id.drawer_layout);
        // The back press is consumed whenever drawer.isDrawerOpen(Gravity.START) is true. Only otherwise does
        // the default back handling run, which may finish the activity.
        if (drawer.isDrawerOpen(Gravity.START)) {
@@ -182,16 +182,16 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         // and the casts and calls below fail.
         setContentView(R.layout.activity_aa);
 
-                adView = (AdView) findViewById(R.id.adView);
+                adView = findViewById(R.id.adView);
         // A fresh default request is built on every onCreate, so each recreation of the activity,
         // such as a rotation, loads a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's navigation button to the drawer. Registering it as the
         // drawer listener lets it follow the drawer's open and close events.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -200,7 +200,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // getActionView returns null for a menu item that has no action view. The cast fails if
@@ -379,7 +379,7 @@ public class mskk extends AppCompatActivity implements NavigationView.OnNavigati
 
         // The asset name must match a file packaged in the app's assets folder exactly, including
         // case.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("mshomescience1.pdf")
                 .load();
 

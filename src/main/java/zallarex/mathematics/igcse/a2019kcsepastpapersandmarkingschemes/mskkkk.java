@@ -243,7 +243,7 @@ public class mskkkk extends AppCompatActivity
 
         // The ad request is built with no targeting and is sent as soon as the activity is
         // created.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

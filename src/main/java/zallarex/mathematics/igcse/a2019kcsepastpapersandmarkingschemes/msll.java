@@ -221,7 +221,7 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
 
         // The name must match a file packaged in the app's assets folder. The view id pdfv must
         // exist in activity_aa, or the cast target is null.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf")
                 .load();
 
@@ -392,7 +392,7 @@ public class msll extends AppCompatActivity implements NavigationView.OnNavigati
 
         // This runs after every branch, including taps whose id matches none of them. Returning
         // true tells the navigation view to show the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -33,7 +33,7 @@ public class mslll extends AppCompatActivity
     private AdView adView;
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If drawer.isDrawerOpen(Gravity.START) returns true, Back goes to drawer.closeDrawer(Gravity.START) and the activity stays
         // open. Otherwise the default Back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -252,7 +252,7 @@ else
 
                     }
                     else{
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
 
             return true;
@@ -263,7 +263,7 @@ else
         // Both a matched entry and the final else reach the same drawer.closeDrawer(Gravity.START) call and
         // return true. So this method always returns true, and NavigationView treats every tapped
         // item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -278,18 +278,18 @@ else
 
         // The ad request is built with no targeting options and is loaded once per creation of
         // this activity.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built with it, so the toggle
         // attaches to the toolbar that is actually shown.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so setting another one later would replace
@@ -298,7 +298,7 @@ else
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each result is cast to TextView, so every one of these menu items must give a TextView
@@ -437,7 +437,7 @@ else
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The file name is fixed. Nothing else in this class calls pdfView, so this one document
         // is what the screen shows.

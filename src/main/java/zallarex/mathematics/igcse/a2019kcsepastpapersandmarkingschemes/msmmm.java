@@ -65,10 +65,10 @@ TextView kcse2010Label;
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // The toggle links the drawer to the toolbar. The two string resources are its
         // accessibility descriptions for the open and closed states.
@@ -79,7 +79,7 @@ TextView kcse2010Label;
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must have a TextView as its action view. A missing action view
         // gives null here and makes the styling calls below fail. A view of another type fails the
@@ -196,7 +196,7 @@ TextView kcse2010Label;
 
         // The asset name must match a file bundled in the app's assets. It is loaded once per
         // onCreate and is not changed by any drawer choice.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf")
                 .load();
 
@@ -204,7 +204,7 @@ TextView kcse2010Label;
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first goes through this drawer check. The default back handling runs only when the
         // check is false.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -374,7 +374,7 @@ TextView kcse2010Label;
             }
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true lets NavigationView show the tapped item as selected.
         return true;

@@ -315,7 +315,7 @@ public class msnnn extends AppCompatActivity implements NavigationView.OnNavigat
 
         // The asset name is fixed, so this screen shows biology1.pdf whichever drawer item is
         // chosen. The file must be packaged under assets.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf").load();
     }
 

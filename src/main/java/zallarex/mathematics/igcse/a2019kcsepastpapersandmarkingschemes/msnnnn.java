@@ -158,7 +158,7 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
         }
 
         // close drawer when item is tapped
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
 
         // Returning true shows the tapped item as selected in the NavigationView.
@@ -167,7 +167,7 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back goes to the drawer branch only when this check on the start edge holds. Otherwise
         // the default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -339,7 +339,7 @@ public class msnnnn  extends AppCompatActivity implements NavigationView.OnNavig
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
-        pdfView =(PDFView) findViewById(R.id.pdfv);
+        pdfView =findViewById(R.id.pdfv);
         // The name must match a file in the assets folder exactly, including case. The same file
         // is shown whatever item led here.
         pdfView.fromAsset("biology1.pdf").load();

@@ -152,7 +152,7 @@ public class msoo extends AppCompatActivity
             // No installed app can open the store link.
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true for every id, unknown ones included, makes the drawer show the tapped
         // item as selected.
@@ -161,7 +161,7 @@ public class msoo extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When this check on the drawer holds, the back press is consumed and the activity stays
         // open. Only otherwise does the default back behaviour run.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -330,7 +330,7 @@ public class msoo extends AppCompatActivity
         computerStudiesLabel.setText("AD");
         // The asset name is fixed, so every launch shows the same file, and that file must be
         // present in the app's assets.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf").load();
     }
 

@@ -222,7 +222,7 @@ public class msooo extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is consumed here while e reports true for the start edge; only otherwise does the
         // default back behaviour run.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -399,7 +399,7 @@ public class msooo extends AppCompatActivity
         // The file name is resolved against the app's assets folder, so the PDF must be packaged
         // there. It is loaded again every time onCreate runs, including after a configuration
         // change.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf").load();
     }
 

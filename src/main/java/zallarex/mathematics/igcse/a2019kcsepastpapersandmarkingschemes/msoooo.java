@@ -62,17 +62,17 @@ public class msoooo extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The ad request uses only the builder defaults; no targeting or extras are added.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built from it, so the toggle's
         // indicator lives on this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
@@ -83,7 +83,7 @@ public class msoooo extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Every item looked up here must exist in the nav_view menu and carry a TextView as its
@@ -200,7 +200,7 @@ public class msoooo extends AppCompatActivity
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("biology1.pdf").load();
 
     }
@@ -273,7 +273,7 @@ public class msoooo extends AppCompatActivity
         }else if(id==R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         } else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
 
             return true;
@@ -283,7 +283,7 @@ public class msoooo extends AppCompatActivity
         } catch (ActivityNotFoundException e) {
             // No installed app handles this intent; the drawer still closes below.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         // Returning true tells NavigationView to show the tapped item as selected. That holds for
@@ -292,7 +292,7 @@ public class msoooo extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back only reaches the superclass, which by default finishes the activity, when this
         // check on the start-edge drawer is false.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -79,22 +79,22 @@ public class nn extends AppCompatActivity implements NavigationView.OnNavigation
         }
 
         // Load the banner ad
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
         bannerAd.loadAd(adRequest1);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Passing this activity as the listener is why the class implements
         // NavigationView.OnNavigationItemSelectedListener.
         navigationView.setNavigationItemSelectedListener(nn.this);
@@ -232,7 +232,7 @@ public class nn extends AppCompatActivity implements NavigationView.OnNavigation
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
-         pdfView =(PDFView) findViewById(R.id.pdfv);
+         pdfView =findViewById(R.id.pdfv);
         // The file name is fixed, and nothing in this class changes it when a menu item is chosen.
         pdfView.fromAsset("biology1.pdf").load();
 
@@ -348,7 +348,7 @@ public class nn extends AppCompatActivity implements NavigationView.OnNavigation
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Every item that starts an activity ends with the same drawer call as the fallback
         // branch.
         drawer.closeDrawer(Gravity.START);
@@ -357,7 +357,7 @@ public class nn extends AppCompatActivity implements NavigationView.OnNavigation
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The back press stays in this activity only when drawer.isDrawerOpen(Gravity.START) is
         // true. Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {

@@ -158,7 +158,7 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
         }
         else {
             // Unknown item: just close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // Unknown ids still close the drawer and report the click as handled, without
             // launching anything.
             drawer.closeDrawer(GravityCompat.START);
@@ -175,7 +175,7 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // The drawer is closed after the launch, so it is already shut when the user returns to
         // this activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the selection was handled, so the item is shown as
         // selected.
@@ -188,7 +188,7 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first. Only when it is closed does back reach the
         // default behaviour.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -215,11 +215,11 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar the action bar, so the options menu inflated below is shown on it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's drawer icon to the drawer's open and closed state. It
         // needs the toolbar, so it comes after setSupportActionBar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -230,7 +230,7 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity receives drawer clicks through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         // Each drawer item must declare an action layout whose root is a TextView. Without one,
@@ -368,7 +368,7 @@ public class nnn extends AppCompatActivity implements NavigationView.OnNavigatio
         computerStudiesLabel.setText("AD");
 
         // The PDF view comes from the same layout set above.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match a file packaged in the app's assets folder, since fromAsset reads
         // only from there.

@@ -146,7 +146,7 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is used up here only when this check on the START drawer holds. Otherwise the
         // default back handling runs, which may finish the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -169,7 +169,7 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
 
         // load it into the ad view
         adView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -182,7 +182,7 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer clicks to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -297,7 +297,7 @@ public class nnnn extends AppCompatActivity implements NavigationView.OnNavigati
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
         // show the bundled PDF from the assets
-        pdfView=(PDFView)findViewById(R.id.pdfv) ;
+        pdfView=findViewById(R.id.pdfv) ;
         // The file must exist under assets with exactly this name. Loading starts last, after the
         // ad and the drawer are set up.
         pdfView.fromAsset("biology1.pdf").load();

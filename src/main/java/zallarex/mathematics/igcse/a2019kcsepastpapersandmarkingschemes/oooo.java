@@ -168,7 +168,7 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
 
         // Runs after whichever branch matched, and also for ids no branch handles, so the drawer
         // is already closed when the user comes back from the store or share target.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView to show the tapped item as selected.
         return true;
@@ -176,7 +176,7 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -198,16 +198,16 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
         // null.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra options. Loading starts as soon as the layout exists.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar is already the support action bar at this point, so the toggle draws its
         // indicator there. The two string resources are the accessibility descriptions for opening
         // and closing the drawer.
@@ -219,7 +219,7 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
         // open or closed state, including after the activity is recreated.
         actionBarDrawerToggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each of these menu items must declare an action view in the menu resource, and that view
@@ -355,7 +355,7 @@ public class oooo extends AppCompatActivity implements NavigationView.OnNavigati
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The name must match a file in the app's assets. The document is opened once, when the
         // activity is created.

@@ -83,13 +83,13 @@ InterstitialAd
 
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar here, before the toggle below is built with
         // the same toolbar.
         setSupportActionBar(toolbar);
 
         // This code is here for the navigation drawer to appear on this activity
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Needs both the drawer and the toolbar looked up first. It is then registered as the
         // drawer's listener.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -98,7 +98,7 @@ InterstitialAd
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // This is the nav view for the anchors - this code is for the menu item that we want as anchored
@@ -381,7 +381,7 @@ InterstitialAd
     }       else
 
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
 
@@ -393,7 +393,7 @@ InterstitialAd
     } catch (ActivityNotFoundException e) {
         // No installed app can open the store link.
     }
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     drawer.closeDrawer(GravityCompat.START);
     // Returning true tells NavigationView the selection was handled, so the item is shown as
     // selected.
@@ -403,7 +403,7 @@ InterstitialAd
 
 @Override
 public void onBackPressed() {
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // When isDrawerOpen(START) is true, the press is consumed here and the activity stays open.
     // Otherwise the default back handling runs.
     if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -125,7 +125,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         }
         }else {
             // An unknown item launches nothing, but it still closes the drawer and returns true.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -137,7 +137,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as handled.
         return true;
@@ -145,7 +145,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When the drawer is open, back only closes it. A second back leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -160,7 +160,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.activity_aa);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
 
@@ -168,11 +168,11 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         // activity is created.
         adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The drawer toggle opens the drawer on icon click
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's navigation icon to the drawer, so tapping the icon opens
         // and closes it.
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
@@ -183,7 +183,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         // Brings the icon into line with the drawer's current open or closed state after setup.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -342,7 +342,7 @@ public class physics3 extends AppCompatActivity implements NavigationView.OnNavi
         computerStudiesKcseBadge.setText("AD");
 
 
-        pdfView=(PDFView) findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // The name must match a file in the app's assets folder exactly, because the asset is
         // looked up by this string.
         pdfView.fromAsset("physics3.pdf").load();

@@ -186,7 +186,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
 
 
         // This runs after every drawer tap, handled or not.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the tap was handled and lets it show the item as
         // selected.
@@ -197,7 +197,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
     public void onBackPressed() {
         // The drawer at the start edge is checked before the default back handling, so the
         // activity only gets the back press when that check fails.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -221,12 +221,12 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be the support action bar before the toggle is built on it.
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two strings are the accessibility descriptions for opening and closing the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string .navigation_drawer_close);
@@ -236,7 +236,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
         // current state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -394,7 +394,7 @@ public class physicsMs1 extends AppCompatActivity implements NavigationView.OnNa
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The name must match a file in the app's assets exactly, case included; the viewer reads
         // it from there, not from storage.
         pdfView.fromAsset("msphysics1.pdf").load();

@@ -289,12 +289,12 @@ public class privacypolicy extends AppCompatActivity
         // This must come before any findViewById below. Without the layout set, every lookup
         // returns null.
         setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the toggle is built, because the
         // toggle is tied to this toolbar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(
+        DrawerLayout drawer = findViewById(
                 R.id.drawer_layout);
         // The two string resources are the accessibility descriptions for the open and closed
         // drawer states.
@@ -307,7 +307,7 @@ public class privacypolicy extends AppCompatActivity
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer clicks to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -455,7 +455,7 @@ public class privacypolicy extends AppCompatActivity
 
         // The request uses default settings. The ad loads asynchronously, so onCreate does not
         // wait for it.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
 
@@ -474,10 +474,10 @@ public class privacypolicy extends AppCompatActivity
 
         // The rate and share buttons repeat the drawer and toolbar actions, so all three places
         // carry the same package id.
-        rateFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);
-        shareFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        rateFab = findViewById(R.id.material_design_floating_action_menu_item2);
+        shareFab = findViewById(R.id.material_design_floating_action_menu_item3);
 
-        FloatingActionButton menuButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        FloatingActionButton menuButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
 
