@@ -1,14 +1,15 @@
 package zallarex.mathematics.igcse.a2019kcsepastpapersandmarkingschemes;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
-import android.support.v4.view.p;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -17,18 +18,18 @@ import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one biology paper in a PDF view, with a navigation drawer whose entries open
  * store pages of other apps. Most of the screen is wired up only in setupViews, so views and label
  * fields stay null until that runs.
  */
-public class biology1 extends e
+public class biology1 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     private AdView adView;
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     PDFView pdfView;
     TextView kcse2019Label, kcse2018Label, kcse2017Label, kcse2016Label, kcse2015Label, kcse2014Label, kcse2013Label,kcse2012Label, kcse2011Label, kcse2010Label,
             mathematicsLabel, englishLabel, kiswahiliLabel, chemistryLabel, biologyLabel, physicsLabel, historyLabel, geographyLabel, creLabel, businessStudiesLabel,computerStudiesLabel;
@@ -40,8 +41,8 @@ public class biology1 extends e
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -93,20 +94,20 @@ public class biology1 extends e
         // from this layout.
         setContentView(R.layout.activity_a);
 
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // This request goes to the full-screen ad. The banner below builds its own request rather
         // than reusing this one.
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.b_2().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
         // The interstitial is shown from its listener callback once it has loaded
-        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+            public void onAdLoaded() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -120,26 +121,26 @@ public class biology1 extends e
      * ran in onCreate.
      */
     private void setupViews() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         adView = findViewById(R.id.adView);
         // A fresh request is built for the banner.
-        com.google.android.gms.ads.c adRequest1 = new com.google.android.gms.ads.c.b_2().a();
+        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener keeps the toolbar icon in step with the
         // drawer's open and closed state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
@@ -147,40 +148,39 @@ public class biology1 extends e
         // Each cast needs the returned view to be a TextView, or it throws ClassCastException. A
         // null result passes the cast but fails with NullPointerException at the first setGravity
         // call below.
-        kcse2019Label = (TextView) p.b(m.findItem(R.id.nineteenkcsepastpapers));
-        kcse2018Label = (TextView) p.b(m.findItem(R.id.eighteenkcsepastpapers));
-        kcse2017Label = (TextView) p.b(m.findItem(R.id.seventeencsepastpapers));
-        kcse2016Label = (TextView) p.b(m.findItem(R.id.sixteenkcsepastpapers));
-        kcse2015Label = (TextView) p.b(m.findItem(R.id.fifteenkcsepastpapers));
-        kcse2014Label = (TextView) p.b(m.findItem(R.id.fourteenkcsepastpapers));
-        kcse2013Label = (TextView) p.b(m.findItem(R.id.thirteencsepastpapers));
-        kcse2012Label = (TextView) p.b(m.findItem(R.id.twelvekcsepastpapers));
-        kcse2011Label = (TextView) p.b(m.findItem(R.id.elevenkcsepastpapers));
-        kcse2010Label = (TextView) p.b(m.findItem(R.id.tenkcsepastpapers));
+        kcse2019Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.nineteenkcsepastpapers));
+        kcse2018Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.eighteenkcsepastpapers));
+        kcse2017Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.seventeencsepastpapers));
+        kcse2016Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.sixteenkcsepastpapers));
+        kcse2015Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.fifteenkcsepastpapers));
+        kcse2014Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.fourteenkcsepastpapers));
+        kcse2013Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.thirteencsepastpapers));
+        kcse2012Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.twelvekcsepastpapers));
+        kcse2011Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.elevenkcsepastpapers));
+        kcse2010Label = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.tenkcsepastpapers));
 
 
         // Subject entries get the same treatment as the year entries, so the menu must give all 21
         // items the same kind of view.
-        mathematicsLabel = (TextView) p.b(m.findItem(R.id.mathematicskcsepastpapers));
-        englishLabel = (TextView) p.b(m.findItem(R.id.englishkcsepastpapers));
-        kiswahiliLabel = (TextView) p.b(m.findItem(R.id.kiswahilicsepastpapers));
+        mathematicsLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.mathematicskcsepastpapers));
+        englishLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.englishkcsepastpapers));
+        kiswahiliLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.kiswahilicsepastpapers));
 
-        chemistryLabel = (TextView) p.b(m.findItem(R.id.chemistrykcsepastpapers));
-        biologyLabel = (TextView) p.b(m.findItem(R.id.biologykcsepastpapers));
-        physicsLabel = (TextView) p.b(m.findItem(R.id.physicskcsepastpapers));
-        historyLabel = (TextView) p.b(m.findItem(R.id.historycsepastpapers));
-        geographyLabel = (TextView) p.b(m.findItem(R.id.geographykcsepastpapers));
-        creLabel = (TextView) p.b(m.findItem(R.id.CREkcsepastpapers));
-        businessStudiesLabel = (TextView) p.b(m.findItem(R.id.businessstudieskcsepastpapers));
-        computerStudiesLabel = (TextView) p.b(m.findItem(R.id.computerstudiesstudieskcsepastpapers));
+        chemistryLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.chemistrykcsepastpapers));
+        biologyLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.biologykcsepastpapers));
+        physicsLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.physicskcsepastpapers));
+        historyLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.historycsepastpapers));
+        geographyLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.geographykcsepastpapers));
+        creLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.CREkcsepastpapers));
+        businessStudiesLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.businessstudieskcsepastpapers));
+        computerStudiesLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.computerstudiesstudieskcsepastpapers));
 
 
 
         // Centers the tag vertically within the menu row's height.
         kcse2019Label.setGravity(Gravity.CENTER_VERTICAL);
-        // Style 3 is Typeface.BOLD (1) combined with Typeface.ITALIC (2), so 1 | 2 = 3 gives bold
-        // italic. A null family keeps the default family in that style.
-        kcse2019Label.setTypeface(null,3);
+        // A null family keeps the default family in the bold italic style.
+        kcse2019Label.setTypeface(null,Typeface.BOLD_ITALIC);
         // The color is read from resources on every call. Changing colorAccent recolors all 21
         // tags together.
         kcse2019Label.setTextColor(getResources().getColor(R.color.colorAccent));
@@ -188,111 +188,111 @@ public class biology1 extends e
         kcse2019Label.setText("AD");
 
         kcse2018Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2018Label.setTypeface(null,3);
+        kcse2018Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2018Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2018Label.setText("AD");
 
         kcse2017Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2017Label.setTypeface(null,3);
+        kcse2017Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2017Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2017Label.setText("AD");
 
         kcse2016Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2016Label.setTypeface(null,3);
+        kcse2016Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2016Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2016Label.setText("AD");
 
         kcse2015Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2015Label.setTypeface(null,3);
+        kcse2015Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2015Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2015Label.setText("AD");
 
         kcse2014Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2014Label.setTypeface(null,3);
+        kcse2014Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2014Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2014Label.setText("AD");
 
         kcse2013Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2013Label.setTypeface(null,3);
+        kcse2013Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2013Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2013Label.setText("AD");
 
         kcse2012Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2012Label.setTypeface(null,3);
+        kcse2012Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2012Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2012Label.setText("AD");
 
         kcse2011Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2011Label.setTypeface(null,3);
+        kcse2011Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2011Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2011Label.setText("AD");
 
         kcse2010Label.setGravity(Gravity.CENTER_VERTICAL);
-        kcse2010Label.setTypeface(null,3);
+        kcse2010Label.setTypeface(null,Typeface.BOLD_ITALIC);
         kcse2010Label.setTextColor(getResources().getColor(R.color.colorAccent));
         kcse2010Label.setText("AD");
 
         mathematicsLabel.setGravity(Gravity.CENTER_VERTICAL);
-        mathematicsLabel.setTypeface(null,3);
+        mathematicsLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         mathematicsLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         mathematicsLabel.setText("AD");
 
         englishLabel.setGravity(Gravity.CENTER_VERTICAL);
-        englishLabel.setTypeface(null,3);
+        englishLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         englishLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         englishLabel.setText("AD");
 
         kiswahiliLabel.setGravity(Gravity.CENTER_VERTICAL);
-        kiswahiliLabel.setTypeface(null,3);
+        kiswahiliLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         kiswahiliLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         kiswahiliLabel.setText("AD");
 
         chemistryLabel.setGravity(Gravity.CENTER_VERTICAL);
-        chemistryLabel.setTypeface(null,3);
+        chemistryLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         chemistryLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         chemistryLabel.setText("AD");
 
         biologyLabel.setGravity(Gravity.CENTER_VERTICAL);
-        biologyLabel.setTypeface(null,3);
+        biologyLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         biologyLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         biologyLabel.setText("AD");
 
         physicsLabel.setGravity(Gravity.CENTER_VERTICAL);
-        physicsLabel.setTypeface(null,3);
+        physicsLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         physicsLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         physicsLabel.setText("AD");
 
         historyLabel.setGravity(Gravity.CENTER_VERTICAL);
-        historyLabel.setTypeface(null,3);
+        historyLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         historyLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         historyLabel.setText("AD");
 
         geographyLabel.setGravity(Gravity.CENTER_VERTICAL);
-        geographyLabel.setTypeface(null,3);
+        geographyLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         geographyLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         geographyLabel.setText("AD");
 
         creLabel.setGravity(Gravity.CENTER_VERTICAL);
-        creLabel.setTypeface(null,3);
+        creLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         creLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         creLabel.setText("AD");
 
         businessStudiesLabel.setGravity(Gravity.CENTER_VERTICAL);
-        businessStudiesLabel.setTypeface(null,3);
+        businessStudiesLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         businessStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         businessStudiesLabel.setText("AD");
 
         computerStudiesLabel.setGravity(Gravity.CENTER_VERTICAL);
-        computerStudiesLabel.setTypeface(null,3);
+        computerStudiesLabel.setTypeface(null,Typeface.BOLD_ITALIC);
         computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesLabel.setText("AD");
 
         // The view is only available after setContentView, so this lookup must stay inside
         // setupViews or later.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The file name is passed exactly as written. Renaming the bundled paper means changing
         // this string too.
-        pdfView.a("biology1.pdf").a();
+        pdfView.fromAsset("biology1.pdf").load();
     }
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
@@ -401,7 +401,7 @@ public class biology1 extends e
         }
         // Runs after any branch and for unknown ids too, so the drawer closes on every selection.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true tells the NavigationView to show the tapped item as selected.
         return true;
     }
