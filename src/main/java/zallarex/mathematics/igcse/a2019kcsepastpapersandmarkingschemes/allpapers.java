@@ -380,6 +380,14 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
             webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }
 
+        else if (id == R.id.aabiologyessaysandanswers) {
+            webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+        }
+
+        else if (id == R.id.abmathematicaltables) {
+            webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
+        }
+
         else {
             // Unhandled item: just close the drawer
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -485,28 +493,28 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
                         startActivity(new Intent(getApplicationContext(), cc.class));
                         break;
                     case 7:
-                        startActivity(new Intent(getApplicationContext(), ccc.class));
+                        startActivity(new Intent(getApplicationContext(), cc.class));
                         break;
                     case 8:
-                        startActivity(new Intent(getApplicationContext(), cccc.class));
+                        startActivity(new Intent(getApplicationContext(), ccc.class));
                         break;
                     case 9:
-                        startActivity(new Intent(getApplicationContext(), dd.class));
+                        startActivity(new Intent(getApplicationContext(), cccc.class));
                         break;
                     case 10:
-                        startActivity(new Intent(getApplicationContext(), ddd.class));
+                        startActivity(new Intent(getApplicationContext(), dd.class));
                         break;
                     case 11:
-                        startActivity(new Intent(getApplicationContext(), dddd.class));
+                        startActivity(new Intent(getApplicationContext(), ddd.class));
                         break;
                     case 12:
                         startActivity(new Intent(getApplicationContext(), biologyMs2.class));
                         break;
                     case 13:
-                        startActivity(new Intent(getApplicationContext(), eee.class));
+                        startActivity(new Intent(getApplicationContext(), biology3.class));
                         break;
                     case 14:
-                        startActivity(new Intent(getApplicationContext(), eeee.class));
+                        startActivity(new Intent(getApplicationContext(), physics1.class));
                         break;
                     case 15:
                         startActivity(new Intent(getApplicationContext(), physicsMs1.class));
@@ -641,8 +649,6 @@ public class allpapers extends AppCompatActivity implements NavigationView.OnNav
         creLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.CREkcsepastpapers));
         businessStudiesLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.businessstudieskcsepastpapers));
         computerStudiesLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.computerstudiesstudieskcsepastpapers));
-        // These last two items have badges but no branch in onNavigationItemSelected, so tapping
-        // them only closes the drawer.
         aaBiologyLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.aabiologyessaysandanswers));
         abMathematicalTablesLabel = (TextView) MenuItemCompat.getActionView(m.findItem(R.id.abmathematicaltables));
 

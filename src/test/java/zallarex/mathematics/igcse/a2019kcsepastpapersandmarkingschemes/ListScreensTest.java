@@ -67,9 +67,11 @@ public class ListScreensTest {
         ListView list = screen.findViewById(R.id.listView);
         assertEquals("  KCSE 2019 PHYSICS PAPER 1", rowTitle(list, 14));
         assertEquals("  PAPER 1 MARKING SCHEME.", rowTitle(list, 15));
+        assertEquals("  KCSE 2019 CHEMISTRY PAPER 1", rowTitle(list, 7));
+        assertEquals("  KCSE 2019 BIOLOGY PAPER 3", rowTitle(list, 13));
         assertEquals("  RATE MY APP", rowTitle(list, 36));
         assertRowsOpen(screen, aa.class, aaa.class, mathematics2.class, bb.class, english1.class, bbbb.class, cc.class,
-                ccc.class, cccc.class, dd.class, ddd.class, dddd.class, biologyMs2.class, eee.class, eeee.class,
+                cc.class, ccc.class, cccc.class, dd.class, ddd.class, biologyMs2.class, biology3.class, physics1.class,
                 physicsMs1.class, eee.class, ffff.class, physics3.class, ggg.class, gggg.class, hh.class, hhh.class,
                 hhhh.class, ii.class, iii.class, iiii.class, jj.class, jjj.class, jjjj.class, kk.class, kkk.class,
                 businessstudies1.class, ll.class, lll.class, llll.class, STORE_ROW, PRIVACY);
