@@ -195,6 +195,12 @@ public class biology extends AppCompatActivity
         else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             url = "market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes";
         }
+        else if (id == R.id.aabiologyessaysandanswers) {
+            url = "market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers";
+        }
+        else if (id == R.id.abmathematicaltables) {
+            url = "market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables";
+        }
         else if (id == R.id.nineteenkcsepastpapers){
             // The nineteen item and the rate item both point to the same listing. The list's rate
             // entry, the dialog's Yes button and the options menu's rate item use it too, so a
@@ -239,7 +245,6 @@ public class biology extends AppCompatActivity
         {
             ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             // Ids with no branch above only close the drawer and still report the item as handled.
-            // The essays and tables items, styled in onCreate, have no branch and end up here.
             return true;
         }
 

@@ -195,6 +195,10 @@ public class businessstudies extends AppCompatActivity implements NavigationView
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes"));
         }else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
+        }else if (id == R.id.aabiologyessaysandanswers) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+        }else if (id == R.id.abmathematicaltables) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
         }else{
             // The drawer is closed here as well, so an unmatched tap still dismisses it.
             DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);

@@ -163,6 +163,10 @@ public class chemistry extends AppCompatActivity implements NavigationView.OnNav
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
 
+        } else if (id == R.id.aabiologyessaysandanswers) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+        } else if (id == R.id.abmathematicaltables) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
         } else {
             // unknown item: only close the drawer
             ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);

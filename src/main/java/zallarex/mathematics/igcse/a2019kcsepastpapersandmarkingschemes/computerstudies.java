@@ -207,6 +207,18 @@ public class computerstudies extends AppCompatActivity
                             Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(viewIntent);
         }
+        else if(id == R.id.aabiologyessaysandanswers){
+            Intent viewIntent =
+                    new Intent("android.intent.action.VIEW",
+                            Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+            startActivity(viewIntent);
+        }
+        else if(id == R.id.abmathematicaltables){
+            Intent viewIntent =
+                    new Intent("android.intent.action.VIEW",
+                            Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
+            startActivity(viewIntent);
+        }
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getApplicationContext(),"No app found to open this link.",Toast.LENGTH_SHORT).show();
         }

@@ -248,6 +248,18 @@ TextView abMathsTablesBadge;
                             Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
             startActivity(viewIntent);
 
+        } else if (id == R.id.aabiologyessaysandanswers) {
+            Intent viewIntent =
+                    new Intent("android.intent.action.VIEW",
+                            Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+            startActivity(viewIntent);
+
+        } else if (id == R.id.abmathematicaltables) {
+            Intent viewIntent =
+                    new Intent("android.intent.action.VIEW",
+                            Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
+            startActivity(viewIntent);
+
         }
        } catch (ActivityNotFoundException e) {
            // No installed app can open the store link.

@@ -192,14 +192,19 @@ public class english extends AppCompatActivity
         } else if (id == R.id.computerstudiesstudieskcsepastpapers) {
             String appLink = "market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes";
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+        } else if (id == R.id.aabiologyessaysandanswers) {
+            String appLink = "market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers";
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
+        } else if (id == R.id.abmathematicaltables) {
+            String appLink = "market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables";
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appLink)));
         }
         } catch (ActivityNotFoundException e) {
             // No installed app can open the store link.
         }
 
-        // This runs after every drawer item, including ids with no branch above, such as the
-        // biology essays and mathematical tables items. Those items therefore only close the
-        // drawer. Returning true shows the tapped item as selected.
+        // This runs after every drawer item, including ids with no branch above, so every tap
+        // closes the drawer. Returning true shows the tapped item as selected.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;

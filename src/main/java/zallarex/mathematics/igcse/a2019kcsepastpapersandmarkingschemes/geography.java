@@ -169,6 +169,14 @@ intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=
         {
             intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
         }
+        else if (id == R.id.aabiologyessaysandanswers)
+        {
+            intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+        }
+        else if (id == R.id.abmathematicaltables)
+        {
+            intent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
+        }
 
         else if (id == R.id.share)
         {

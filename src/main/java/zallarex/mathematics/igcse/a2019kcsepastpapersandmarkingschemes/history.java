@@ -321,11 +321,18 @@ public class history extends AppCompatActivity
     {
       intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsebusinessstudiespastpapersandmarkingschemes"));
     }
+    else if (itemId == R.id.aabiologyessaysandanswers)
+    {
+      intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+    }
+    else if (itemId == R.id.abmathematicaltables)
+    {
+      intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
+    }
     else
     {
-      // Every id not matched above falls into this branch, including the aabiologyessaysandanswers
-      // and abmathematicaltables entries whose action views onCreate styles. No activity starts,
-      // yet the method still returns true, marking the selection as handled.
+      // Every id not matched above falls into this branch. No activity starts, yet the method
+      // still returns true, marking the selection as handled.
       if (itemId != R.id.computerstudiesstudieskcsepastpapers)
       {
         ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);

@@ -317,10 +317,17 @@ public class homescience extends AppCompatActivity implements NavigationView.OnN
             intent= new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistry.mathematics.igcse.kcsecomputerstudiespastpapersandmarkingschemes"));
 
 
+        } else if (id == R.id.aabiologyessaysandanswers) {
+            intent= new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers"));
+
+
+        } else if (id == R.id.abmathematicaltables) {
+            intent= new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables"));
+
+
         } else {
-            // Any other item, including the biology essays and mathematical tables entries, only
-            // closes the drawer and launches nothing. The early return keeps the unassigned intent
-            // away from startActivity.
+            // Any other item only closes the drawer and launches nothing. The early return keeps
+            // the unassigned intent away from startActivity.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;

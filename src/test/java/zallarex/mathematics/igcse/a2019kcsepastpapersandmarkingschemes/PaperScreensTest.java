@@ -151,7 +151,7 @@ public class PaperScreensTest {
     }
 
     @Test
-    public void drawerStoreItemOpensThatAppAndClosesTheDrawer() {
+    public void drawerStoreItemOpensThatAppAndClosesTheDrawer() throws Exception {
         ggg screen = start(ggg.class);
         DrawerLayout drawer = openDrawer(screen);
         ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.eighteenkcsepastpapers, 0);
@@ -160,6 +160,16 @@ public class PaperScreensTest {
         assertEquals("market://details?id=zallarex.mathematics.igcse.a2018kcsepastpapersandmarkingschemes", store.getDataString());
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        for (String name : LIST_SCREENS) {
+            Activity list = start(Class.forName(APP + "." + name).asSubclass(Activity.class));
+            Menu menu = ((NavigationView) list.findViewById(R.id.nav_view)).getMenu();
+            menu.performIdentifierAction(R.id.aabiologyessaysandanswers, 0);
+            assertEquals(name, "market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844biologyessaysandanswers",
+                    shadowOf(list).getNextStartedActivity().getDataString());
+            menu.performIdentifierAction(R.id.abmathematicaltables, 0);
+            assertEquals(name, "market://details?id=mathematicsenglishchemistry.edexcel.igcse.a844mathematicaltables",
+                    shadowOf(list).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test
